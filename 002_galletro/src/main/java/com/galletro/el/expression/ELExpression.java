@@ -1,0 +1,48 @@
+package com.galletro.el.expression;
+
+import com.galletro.caf.util.MessageFormatter;
+import com.galletro.el.util.MappingConstants;
+
+import javax.el.ELException;
+import javax.el.PropertyNotFoundException;
+import javax.el.ValueExpression;
+
+public class ELExpression {
+    private ValueExpression valueExpression;
+
+    public ELExpression(ValueExpression expression) {
+        valueExpression = expression;
+    }
+
+    public Object getValue(ExpressionContext context) {
+        // Functions such as runAction read this thread-local context, so it is set before
+        // evaluation and always cleared in finally.
+        ExpressionActionExecutor.setThreadLocalELContext(context);
+        Object result = null;
+        try {
+            result = valueExpression.getValue(context);
+        } catch (PropertyNotFoundException pnfe) {
+            // A missing property is rethrown as ELException with the expression text in the
+            // message.
+            throw new ELException(MessageFormatter.formatMessage(null, "EXPR0102", 
+                    new String[] {valueExpression.getExpressionString()}, MappingConstants.MAP_MESSAGES));
+        } finally {
+            ExpressionActionExecutor.setThreadLocalELContext(null);
+        }
+        return result;
+    }
+    
+    public void setValue(ExpressionContext context, Object value) {
+        ExpressionActionExecutor.setThreadLocalELContext(context);
+        try {
+            valueExpression.setValue(context, value);
+        } finally {
+            ExpressionActionExecutor.setThreadLocalELContext(null);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return valueExpression.getExpressionString();
+    }
+}

@@ -1,0 +1,132 @@
+package com.galletro.international.messages;
+
+import com.galletro.international.resources.TranslatableString;
+
+/**
+ * The generic bundle is used for language translations of
+ * strings that are used in multiple modules. By placing the
+ * translations in the generics file each module won't have
+ * to specify the translations all over again.
+ */
+public class JAGenericBundle_de extends JAGenericBundle
+{
+	static final double	m_versionNumber 				= 1.0;
+	/**
+	 * Matches the 11 rows below and the last id, JAGeneric011.
+	 */
+	static final int 	m_messageSequenceNumber	= 11;
+	/**
+	 * Java's historical alias for ISO-8859-1.
+	 */
+	static final String m_codepage 					= "8859_1";
+	/**
+	 * This is the platform line separator, so the English text differs by host. Keep it above
+	 * m_contents, because static fields initialize in textual order.
+	 */
+	static final String NEWLINE = System.getProperty("line.separator");
+
+	/**
+	 * Returns the static array itself, not a copy, so every caller shares one mutable table.
+	 */
+	public Object[][] getContents()
+    {
+        return m_contents;
+    }
+
+	/**
+	 * German text for state and label keys shared across modules. Keys match exactly, including
+	 * spaces and the trailing hyphen of Config-, ServerGroup- and Database-. Null and None differ:
+	 * Null means no default or running configuration, while None means no default only.
+	 */
+	static final Object[][] m_contents =
+	{
+		{	"Name Label",
+			new TranslatableString("Name",
+				"Name"				+ NEWLINE +
+				"Generic title for names of items.",
+			0.0,
+		 	"JAGeneric001",
+			true)
+		},
+		{	"Not Running",
+			new TranslatableString("Wird nicht ausgef\ufffdhrt",
+				"Not Running" + NEWLINE +
+				"State displayed for a database or process that is not running (idle or not started).",
+			0.0,
+		 	"JAGeneric002",
+			true)
+		},
+		{	"Initializing",
+			new TranslatableString("Wird initialisiert",
+				"Initializing" + NEWLINE +
+				"State displayed for a database or process that is up but not yet ready for input.",
+			0.0,
+		 	"JAGeneric003",
+			true)
+		},
+		{	"Config-",
+			new TranslatableString("Konfiguration-",
+				"Config-"					+ NEWLINE +
+				"DO NOT TRANSLATE: String preceeding generated config names, followed by a number.",
+				0.0,
+			 	"JAGeneric004",
+				true)
+		},
+		{	"ServerGroup-",
+			new TranslatableString("Servergruppe-",
+				"ServerGroup-" + NEWLINE +
+				"DO NOT TRANSLATE: String preceeding generated serverGroup names, followed by a number.",
+				0.0,
+			 	"JAGeneric005",
+				true)
+		},
+		{	"Database-",
+			new TranslatableString("Datenbank-",
+				"Database-"					+ NEWLINE +
+				"DO NOT TRANSLATE: String preceeding generated database names, followed by a number.",
+			0.0,
+		 	"JAGeneric006",
+			true)
+		},
+		{	"Shutting Down",
+			new TranslatableString("Wird heruntergefahren",
+				"Shutting Down"				+ NEWLINE +
+				"State displayed for a database or process that is shutting down.",
+			0.0,
+		 	"JAGeneric007",
+			true)
+		},
+		{	"Starting",
+			new TranslatableString("Wird gestartet",
+				"Starting"				+ NEWLINE +
+				"State displayed for a database or process that is exec'd but has not yet responded.",
+			0.0,
+		 	"JAGeneric008",
+			true)
+		},
+		{	"Null",
+			new TranslatableString("Null",
+				"Null"				+ NEWLINE +
+				"Name displayed for the configuration on a database panel when there is no default or running configuration.",
+			0.0,
+		 	"JAGeneric009",
+			true)
+		},
+		{	"Running",
+			new TranslatableString("Wird ausgef\ufffdhrt",
+				"Running"				+ NEWLINE +
+				"State displayed for a database or process that is currently executing.",
+			0.0,
+		 	"JAGeneric010",
+			true)
+		},
+		{	"None",
+			new TranslatableString("Keine",
+				"None"				+ NEWLINE +
+				"Name displayed for the default configuration on a database panel when there is no default.",
+			0.0,
+		 	"JAGeneric011",
+			true)
+		},
+	};
+}
