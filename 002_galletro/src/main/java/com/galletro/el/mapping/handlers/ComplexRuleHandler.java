@@ -427,7 +427,7 @@ public class ComplexRuleHandler implements RuleHandler {
 				       	// warning.
 				       	if(param!=null){
 				       		if(param.getParameterValue()!=null){
-				       			refValue = param.getParameterValue();
+				       			refValue = String.valueOf(param.getParameterValue());
 				       		} else {
 				       			if(LOG.isWarnEnabled()) {
 			        				String message = MessageFormatter.formatMessage(null, "MAP0232", new Object[] {mappingRule, complexRule, reference}, MappingConstants.MAP_MESSAGES);
