@@ -6,6 +6,10 @@ import org.apache.cxf.Bus;
 import org.apache.cxf.BusFactory;
 import org.apache.cxf.transport.http.DestinationRegistry;
 import org.apache.cxf.transport.servlet.CXFNonSpringServlet;
+import org.springframework.context.ApplicationContext;
+import org.springframework.web.context.support.WebApplicationContextUtils;
+
+import com.galletro.adapters.rest.ThreadLocalCxfBus;
 
 /**
  * Reuses a CXF bus already bound to the current thread instead of always building its own.
@@ -23,6 +27,9 @@ public class RestCXFNonSpringServlet extends CXFNonSpringServlet {
 
     @Override
     protected void loadBus(ServletConfig sc) {
+        // the bus of the application's Spring context, if it has one, is bound to this thread
+        ApplicationContext appContext = WebApplicationContextUtils.getWebApplicationContext(sc.getServletContext());
+        ThreadLocalCxfBus.setCxfBus(appContext);
         // reuse the bus already bound to this thread, if any
         Bus bus = BusFactory.getThreadDefaultBus(false);
         if (bus != null) {
@@ -30,6 +37,9 @@ public class RestCXFNonSpringServlet extends CXFNonSpringServlet {
         }
         else {
             super.loadBus(sc);
+        }
+        if (appContext != null) {
+            ThreadLocalCxfBus.clearCxfBus();
         }
     }
 }
