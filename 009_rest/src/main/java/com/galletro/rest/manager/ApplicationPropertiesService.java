@@ -96,7 +96,7 @@ public class ApplicationPropertiesService implements RestConstants
                     // callGettersNonString has run over it with the application's current
                     // ApplicationProperties.
                     RestBeanIntrospector beanIntrospector = new RestBeanIntrospector(app.getApplicationProps());
-                    RestProperties appPropBean = new RestProperties(app);
+                    RestProperties appPropBean = new RestProperties(app.getApplicationProps());
                     beanIntrospector.callGettersNonString(appPropBean);
                     jsonResponseEntityBody = new JSONObject(appPropBean);
                     break;
@@ -228,7 +228,6 @@ public class ApplicationPropertiesService implements RestConstants
                 // A value of 0 lets any property be changed and saved without signalling the
                 // application.
                 int serviceAvailable = bean.getAppServerRuntimeProps().getIntProperty("PROGRESS.Session.serviceAvailable");
-                RestProperties appProp = new RestProperties(appPropObject.getClass());
                 JSONObject jsonResponseEntityBody = null;
                 // When serviceAvailable is not 0, the update goes ahead only if the request names
                 // serviceLogEntryTypes or serviceLoggingLevel.
@@ -251,7 +250,7 @@ public class ApplicationPropertiesService implements RestConstants
                     //Send it for serialization
                     appPropObject.saveAppServerBean(appPropPath, appPropObject, true);
                     log.debug("Updated Application Properties file at: " + appPropPath);
-                    jsonResponseEntityBody = new JSONObject(appProp);
+                    jsonResponseEntityBody = new JSONObject(new RestProperties(appPropObject));
                     jsonResponse.status(Response.Status.OK);
                     jsonResponse.location(uri.getRequestUri());
                     jsonResponse.type("application/vnd.com.progress.rest.properties+json");
@@ -292,7 +291,7 @@ public class ApplicationPropertiesService implements RestConstants
                 		if (returnCode == Response.Status.OK.getStatusCode())
                 		{
 	                        jsonResponse.status(Response.Status.OK);
-	                        jsonResponseEntityBody = new JSONObject(appProp);
+	                        jsonResponseEntityBody = new JSONObject(new RestProperties(appPropObject));
                 		}
                 		else
                         {
@@ -322,7 +321,9 @@ public class ApplicationPropertiesService implements RestConstants
             	Object args[] = {prop, iae.toString()};
                 jsonResponse.status(Response.Status.BAD_REQUEST);
                 jsonResponse.entity("Error the runtime property field value is not the right data type for: "
-                        );
+                        + prop);
+                // Failed - rollback
+                application.setApplicationProps(ApplicationProperties.convertToApplicationProperties(bean));
                 log.error("Error the runtime property field %s value is not the right data type.", args );
                 stats.incrementCounter(4);
             }
@@ -394,9 +395,10 @@ public class ApplicationPropertiesService implements RestConstants
                     // rewritten.
                     ret = resetAppProperty(resetProperty, appName,
                                 app.getPropFileLoc());
-                    app.setApplicationProps(resetProperty);
+                    if (ret == 0)
+                        app.setApplicationProps(resetProperty);
                     RestProperties appProp = new RestProperties(resetProperty);
-                    RestBeanIntrospector beanIntrospector = new RestBeanIntrospector(appProp);
+                    RestBeanIntrospector beanIntrospector = new RestBeanIntrospector(resetProperty);
                     beanIntrospector.callGettersNonString(appProp);
                     jsonResponseEntityBody = new JSONObject(appProp);
 					break;

@@ -309,7 +309,7 @@ public class LogUtil implements RestConstants {
 				
 				// this next line can be null if the current offset = max offset
 				if (fileLine != null){
-					values.put("nextLineOffset", curOffset);
+					values.put("nextLineOffset", prevOffset);
 				}
 				
 				values.put("fileSize", new Long(textFile.length()));

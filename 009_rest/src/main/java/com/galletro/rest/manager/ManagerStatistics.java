@@ -1,0 +1,7 @@
+package com.galletro.rest.manager;
+
+public class ManagerStatistics {
+
+	public ManagerStatistics() throws Exception {
+	}
+}

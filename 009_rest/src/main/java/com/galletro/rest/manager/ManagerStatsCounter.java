@@ -1,0 +1,60 @@
+package com.galletro.rest.manager;
+
+import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
+import com.galletro.common.ehnlog.ICmnsAppServerLog;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.util.Date;
+import java.util.concurrent.atomic.AtomicLongArray;
+
+/**
+ * The manager's request counters: 0 requests, 1 answers 405, 2 answers 403 on /status,
+ * 4 errors of the application resources, 5 requests in progress. dumpManagerStats writes them to
+ * ManagerConfiguration.STATS_FILE_NAME as name=value lines.
+ */
+public class ManagerStatsCounter {
+
+	private static final String[] COUNTER_NAMES = {
+		"requests", "methodNotAllowed", "statusForbidden", "counter3", "applicationErrors", "activeRequests"
+	};
+
+	private final AtomicLongArray counters = new AtomicLongArray(COUNTER_NAMES.length);
+
+	private final long startTime = System.currentTimeMillis();
+
+	public ManagerStatsCounter() {
+	}
+
+	public void incrementCounter(int index) {
+		counters.incrementAndGet(index);
+	}
+
+	public void decrementCounter(int index) {
+		counters.decrementAndGet(index);
+	}
+
+	public long getCounter(int index) {
+		return counters.get(index);
+	}
+
+	public void dumpManagerStats() {
+		ICmnsAppServerLog log = (ICmnsAppServerLog) CmnsAppServerLogFactory.getLog("Rest");
+		try (Writer out = new OutputStreamWriter(
+				new FileOutputStream(ManagerConfiguration.STATS_FILE_NAME), StandardCharsets.UTF_8)) {
+			out.write("# " + ManagerConfiguration.INSTANCE_NAME + " statistics, " + new Date() + "\n");
+			out.write("startTime=" + startTime + "\n");
+			out.write("dumpTime=" + System.currentTimeMillis() + "\n");
+			for (int i = 0; i < COUNTER_NAMES.length; i++) {
+				out.write(COUNTER_NAMES[i] + "=" + counters.get(i) + "\n");
+			}
+			log.warn(0, "Manager statistics written to " + ManagerConfiguration.STATS_FILE_NAME);
+		} catch (IOException e) {
+			log.error("Cannot write the manager statistics to " + ManagerConfiguration.STATS_FILE_NAME
+					+ ": " + e.getMessage());
+		}
+	}
+}
