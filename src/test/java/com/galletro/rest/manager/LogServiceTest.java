@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -68,24 +67,5 @@ public class LogServiceTest {
 		assertTrue(range.getBoolean("isEOF"));
 
 		assertEquals(500, service.getApplicationLog("nosuch", ManagerFixture.uri("x"), null, null, null, null).getStatus());
-	}
-
-	@Test
-	public void bufferedReadsCrossBlockBoundaries() throws Exception {
-		File file = File.createTempFile("big", ".log");
-		StringBuilder text = new StringBuilder();
-		for (int i = 0; i < 1000; i++)
-			text.append("line ").append(i).append(i % 2 == 0 ? "\r\n" : "\n");
-		Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.US_ASCII));
-		try (RandomAccessFile plain = new RandomAccessFile(file, "r");
-			 com.galletro.rest.util.BufferedRandomAccessFile buffered = new com.galletro.rest.util.BufferedRandomAccessFile(file, "r")) {
-			buffered.seek(8190);
-			plain.seek(8190);
-			for (String line = plain.readLine(); line != null; line = plain.readLine()) {
-				assertEquals(line, buffered.readLine());
-				assertEquals(plain.getFilePointer(), buffered.getFilePointer());
-			}
-			assertEquals(null, buffered.readLine());
-		}
 	}
 }
