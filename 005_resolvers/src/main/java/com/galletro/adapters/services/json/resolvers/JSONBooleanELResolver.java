@@ -107,14 +107,14 @@ public class JSONBooleanELResolver extends BaseJSONELResolver {
             JsonNode rootNode = checkIfTreeModelExistsElseBuild(jsonResolverContext,
                     mappingContext);
 
-            if (base.equals("json")
-                    && "boolean".equals(property)) {
+            if (((String) base).equalsIgnoreCase("json")
+                    && "boolean".equalsIgnoreCase((String) property)) {
                 // This marker becomes the base of the next step, which reads the field from the
                 // root node.
                 result = "json_boolean";
                 context.setPropertyResolved(true);
             } else if ((lastNode instanceof ObjectNode || lastNode instanceof WrappedArrayNode || lastNode instanceof ArrayNode)
-                    && "boolean".equals(property)) {
+                    && "boolean".equalsIgnoreCase((String) property)) {
                 // This marker makes the next step read the field from the last resolved node
                 // instead of the root.
                 result = "json_inner_boolean";
@@ -132,7 +132,7 @@ public class JSONBooleanELResolver extends BaseJSONELResolver {
 
                 // For a missing field this gives null. On an array node, Jackson's lookup by field
                 // name also gives null, so the value resolves to null.
-                JsonNode propertyNode = nodeToLookup.get(property.toString());
+                JsonNode propertyNode = nodeToLookup == null ? null : nodeToLookup.get(property.toString());
 
                 // A JSON null, plain or wrapped, resolves to null rather than to false.
                 if (propertyNode instanceof NullNode || propertyNode instanceof WrappedNullNode) {

@@ -110,13 +110,13 @@ public class JSONDecimalELResolver extends BaseJSONELResolver {
             JsonNode rootNode = checkIfTreeModelExistsElseBuild(jsonResolverContext,
                     mappingContext);
 
-            if (base.equals("json")
-                    && "decimalvalue".equals(property)) {
+            if (((String) base).equalsIgnoreCase("json")
+                    && "decimalvalue".equalsIgnoreCase((String) property)) {
                 // This marker is the next step's base and directs the lookup to the root node.
                 result = "json_decimalvalue";
                 context.setPropertyResolved(true);
             } else if ((lastNode instanceof ObjectNode || lastNode instanceof WrappedArrayNode || lastNode instanceof ArrayNode)
-                    && "decimalvalue".equals(property)) {
+                    && "decimalvalue".equalsIgnoreCase((String) property)) {
                 // This marker directs the next lookup to the last resolved node instead of the
                 // root.
                 result = "json_inner_decimalvalue";
@@ -134,7 +134,7 @@ public class JSONDecimalELResolver extends BaseJSONELResolver {
 
                 // This is null for a missing field. On an array node, Jackson's field lookup also
                 // yields null, so the result is null.
-                JsonNode propertyNode = nodeToLookup.get(property.toString());
+                JsonNode propertyNode = nodeToLookup == null ? null : nodeToLookup.get(property.toString());
 
                 // A JSON null, plain or wrapped, resolves to null, not to zero.
                 if (propertyNode instanceof NullNode || propertyNode instanceof WrappedNullNode) {

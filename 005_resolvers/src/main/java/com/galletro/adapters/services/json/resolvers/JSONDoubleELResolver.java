@@ -93,7 +93,7 @@ public class JSONDoubleELResolver extends BaseJSONELResolver {
 			/*
 			 * EL Expression is of type ${json.doublevalue}.
 			 */
-			if (base.equals("json") && "doublevalue".equals(property)) {
+			if (((String) base).equalsIgnoreCase("json") && "doublevalue".equalsIgnoreCase((String) property)) {
 				// This marker becomes the base of the next step, so ${json.doublevalue.d} reads
 				// field "d" of the root tree.
 				result = "json_doublevalue";
@@ -106,7 +106,7 @@ public class JSONDoubleELResolver extends BaseJSONELResolver {
 			 * or ${json_object...array[fieldName].doublevalue.b} 
 			 */
 			else if ((lastNode instanceof ObjectNode || 
-					lastNode instanceof WrappedArrayNode || lastNode instanceof ArrayNode) && "doublevalue".equals(property)) {
+					lastNode instanceof WrappedArrayNode || lastNode instanceof ArrayNode) && "doublevalue".equalsIgnoreCase((String) property)) {
 				// This marker sends the next step to the last node reached instead of the root, so
 				// in ${json_x...arr['a'].doublevalue.b} field "b" is read from that node.
 				result = "json_inner_doublevalue";
@@ -138,7 +138,7 @@ public class JSONDoubleELResolver extends BaseJSONELResolver {
 					}
 				}
 				// A missing field gives null here and is then handled like a JSON null.
-				propertyNode = nodeToLookup.get(property.toString());
+				propertyNode = nodeToLookup == null ? null : nodeToLookup.get(property.toString());
 				if (propertyNode instanceof NullNode || propertyNode instanceof WrappedNullNode) {
 					/* if the field name is a JSON Null field,
 					 * then the resolved value is null.

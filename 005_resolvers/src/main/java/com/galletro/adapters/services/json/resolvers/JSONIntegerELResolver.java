@@ -94,7 +94,7 @@ public class JSONIntegerELResolver extends BaseJSONELResolver {
 			/*
 			 * EL Expression is of type ${json.integervalue}.
 			 */
-			if (base.equals("json") && "integervalue".equals(property)) {
+			if (((String) base).equalsIgnoreCase("json") && "integervalue".equalsIgnoreCase((String) property)) {
 				// This marker becomes the base of the next step, so ${json.integervalue.i} reads
 				// field "i" of the root tree.
 				result = "json_integervalue";
@@ -106,7 +106,7 @@ public class JSONIntegerELResolver extends BaseJSONELResolver {
 			 * or ${json_object...array[fieldName].integervalue.b} 
 			 */
 			else if ((lastNode instanceof ObjectNode || 
-					lastNode instanceof WrappedArrayNode || lastNode instanceof ArrayNode) && "integervalue".equals(property)) {
+					lastNode instanceof WrappedArrayNode || lastNode instanceof ArrayNode) && "integervalue".equalsIgnoreCase((String) property)) {
 				// The inner marker is spelled "json_inner_intvalue", not after the property name.
 				// It sends the next step to the last node reached instead of the root.
 				result = "json_inner_intvalue";
@@ -138,7 +138,7 @@ public class JSONIntegerELResolver extends BaseJSONELResolver {
 					}
 				}
 				// A missing field gives null here and is then handled like a JSON null.
-				propertyNode = nodeToLookup.get(property.toString());
+				propertyNode = nodeToLookup == null ? null : nodeToLookup.get(property.toString());
 
 				if (propertyNode instanceof NullNode ||
 						propertyNode instanceof WrappedNullNode) {

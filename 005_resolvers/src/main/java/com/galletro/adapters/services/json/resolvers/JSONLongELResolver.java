@@ -91,11 +91,11 @@ public class JSONLongELResolver extends BaseJSONELResolver {
 					jsonResolverContext, mappingContext);
 			// The marker strings carry no data. Which tree is read is decided only when the marker
 			// returns as the base.
-			if (base.equals("json") && "longvalue".equals(property)) {
+			if (((String) base).equalsIgnoreCase("json") && "longvalue".equalsIgnoreCase((String) property)) {
 				result = "json_longvalue";
 				context.setPropertyResolved(true);
 			} else if (((lastNode instanceof ObjectNode)|| (lastNode instanceof WrappedArrayNode) || (lastNode instanceof ArrayNode))
-					&& "longvalue".equals(property)) {
+					&& "longvalue".equalsIgnoreCase((String) property)) {
 				result = "json_inner_longvalue";
 				context.setPropertyResolved(true);
 			}else if (base instanceof String) {
@@ -112,7 +112,7 @@ public class JSONLongELResolver extends BaseJSONELResolver {
 						}
 					}
 					// A missing field gives a null node here, so the result stays null.
-					JsonNode propertyNode = nodeToLookup.get(property
+					JsonNode propertyNode = nodeToLookup == null ? null : nodeToLookup.get(property
 							.toString());
 					//Handle Null Node
 					if((!(propertyNode instanceof NullNode)) && (!(propertyNode instanceof WrappedNullNode))){

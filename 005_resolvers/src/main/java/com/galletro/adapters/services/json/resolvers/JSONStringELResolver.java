@@ -92,11 +92,11 @@ public class JSONStringELResolver extends BaseJSONELResolver {
 					jsonResolverContext, mappingContext);
 			// The markers carry no data. The tree to read is chosen only when a marker returns as
 			// the base.
-			if (base.equals("json") && "string".equals(property)) {
+			if (((String) base).equalsIgnoreCase("json") && "string".equalsIgnoreCase((String) property)) {
 				result = "json_string";
 				context.setPropertyResolved(true);
 			} else if (((lastNode instanceof ObjectNode) || (lastNode instanceof WrappedArrayNode) || (lastNode instanceof ArrayNode))
-					&& "string".equals(property)) {
+					&& "string".equalsIgnoreCase((String) property)) {
 				result = "json_inner_string";
 				context.setPropertyResolved(true);
 			}else if (base instanceof String) {
@@ -112,7 +112,7 @@ public class JSONStringELResolver extends BaseJSONELResolver {
 							nodeToLookup = lastNode;
 						}
 					}
-					JsonNode propertyNode = nodeToLookup.get(property
+					JsonNode propertyNode = nodeToLookup == null ? null : nodeToLookup.get(property
 							.toString());
 					//Handle Null Node
 					if((!(propertyNode instanceof NullNode)) && (!(propertyNode instanceof WrappedNullNode))){
