@@ -81,6 +81,18 @@ public class BaseRestELResolver extends BaseELResolver {
     }
 
     /**
+     * EL asks the type before it sets a value; any value is taken.
+     */
+    @Override
+    public Class<?> getType(ELContext context, Object base, Object property) {
+        if (isResolvable(context, base, property)) {
+            context.setPropertyResolved(true);
+            return Object.class;
+        }
+        return null;
+    }
+
+    /**
      * The MappingContext the engine put in the ELContext, else the one of the mapping running on
      * this thread.
      */
