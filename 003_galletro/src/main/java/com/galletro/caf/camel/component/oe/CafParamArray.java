@@ -528,11 +528,11 @@ public class CafParamArray extends ParamArray
                   break;
 
                default:
-                  // Every extent parameter here goes through addCharacterArray, so the converted
-                  // value must be a String[] or null.
+                  // Extent parameters of any element type go straight to m_params with the extent
+                  // flag set.
                   if(isExtent)
                   {
-                     addCharacterArray(ordinal, (String[])converted, mode, extent);
+                     m_params.setParameter(ordinal + 1, converted, mode, type, true, extent);
                   }
                   else
                   {
@@ -572,9 +572,7 @@ public class CafParamArray extends ParamArray
       }
       else if (m_binding.getExecutionMode() == 9 || m_binding.getExecutionMode() == 11)
       {
-         // Parameters and return value are read from internal procedure 0, whatever m_ipIndex
-         // holds.
-         PGMethod ip = m_binding.getProcDetail().getInternalProcs(0);
+         PGMethod ip = m_binding.getProcDetail().getInternalProcs(m_ipIndex);
 
          p = ip.getMethodDetail().getParameters();
 
