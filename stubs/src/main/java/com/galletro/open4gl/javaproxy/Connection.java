@@ -18,6 +18,7 @@ import java.util.Properties;
 public class Connection
 {
     private String m_url;
+    /** The other settings, kept as given; the in-process server reads only the URL. */
     private final Map<Object, Object> m_properties = new HashMap<Object, Object>();
     private boolean m_released = false;
 
@@ -28,7 +29,7 @@ public class Connection
 
     public Connection(String url, String user, String password, String info, boolean unused)
     {
-        // The in-process server asks for no login: user, password and info are not used.
+        // The in-process server asks for no login: user, password, info and the flag are not used.
         m_url = url;
     }
 

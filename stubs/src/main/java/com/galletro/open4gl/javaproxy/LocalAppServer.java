@@ -95,11 +95,12 @@ public class LocalAppServer
         }
         try
         {
-            return Class.forName(className.trim(), true, LocalAppServer.class.getClassLoader()).newInstance();
+            return Class.forName(className.trim(), true, LocalAppServer.class.getClassLoader()).getDeclaredConstructor().newInstance();
         }
         catch (ReflectiveOperationException e)
         {
-            throw new SystemErrorException("Cannot start " + className + " for \"" + name + "\": " + e);
+            throw new SystemErrorException("Cannot start " + className + " for \"" + name + "\": "
+                                           + (e.getCause() != null ? e.getCause() : e));
         }
     }
 
