@@ -23,7 +23,7 @@ public class RealmClientTest
         OERealmClient client = new OERealmClient(URL, "StandIn.UserRealm");
         assertEquals("alice", client.validateUserName("alice"));
         assertTrue(client.validatePassword("alice", "wonderland"));
-        assertEquals("PSCUser,Admin", client.getAttribute("alice", "ROLES"));
+        assertEquals("User,Admin", client.getAttribute("alice", "ROLES"));
         assertArrayEquals(new String[] {"ROLES", "email"}, client.getAttrNames("alice"));
     }
 
@@ -34,7 +34,7 @@ public class RealmClientTest
         int bob = client.validateUser("bob");
         assertEquals(2, bob);
         assertTrue(client.validatePassword(bob, "builder"));
-        assertEquals("PSCUser", client.getAttribute(bob, "ROLES"));
+        assertEquals("User", client.getAttribute(bob, "ROLES"));
     }
 
     private static int realmError(OERealmClient client, String user, String password) throws Open4GLException
