@@ -16,12 +16,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.Enumeration;
+import java.util.Map;
 import java.util.Properties;
+import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 /**
- * The in-process application server. Every classpath resource named open4gl-standin.properties
- * registers Java classes by the names clients call, one "name=java.class.Name" a line, e.g.
+ * The in-process application server. Every resource named open4gl-standin.properties that the
+ * calling thread's class loader (a web application's, say) sees registers Java classes by the names clients call, one "name=java.class.Name" a line, e.g.
  * "getCustomer.p=org.example.GetCustomer" or "Sample.Orders=org.example.Orders".
  * <p>
  * A registered class has a public no-argument constructor and public methods
@@ -38,9 +40,9 @@ public class LocalAppServer
     public static final int NOT_FOUND = 1;
 
     private static final Pattern URL_FORM = Pattern.compile(
-        "(?i)(AppServer|AppServerS|AppServerDC|AppServerDCS|https?)://(localhost|127\\.0\\.0\\.1)(:\\d+)?(/.*)?");
+        "(?i)(AppServer|AppServerS|AppServerDC|AppServerDCS|https?)://localhost(:\\d+)?(/.*)?");
 
-    private static Properties s_registry = null;
+    private static final Map<ClassLoader, Properties> s_registries = new WeakHashMap<ClassLoader, Properties>();
 
     /** Checks that the connection names this server. */
     static void connect(Connection conn) throws ConnectException
@@ -55,14 +57,15 @@ public class LocalAppServer
         }
     }
 
-    private static synchronized Properties registry() throws SystemErrorException
+    private static synchronized Properties registry(ClassLoader loader) throws SystemErrorException
     {
-        if (s_registry == null)
+        Properties registry = s_registries.get(loader);
+        if (registry == null)
         {
-            Properties registry = new Properties();
+            registry = new Properties();
             try
             {
-                Enumeration<URL> files = LocalAppServer.class.getClassLoader().getResources("open4gl-standin.properties");
+                Enumeration<URL> files = loader.getResources("open4gl-standin.properties");
                 while (files.hasMoreElements())
                 {
                     InputStream in = files.nextElement().openStream();
@@ -80,22 +83,27 @@ public class LocalAppServer
             {
                 throw new SystemErrorException("Cannot read open4gl-standin.properties: " + e);
             }
-            s_registry = registry;
+            s_registries.put(loader, registry);
         }
-        return s_registry;
+        return registry;
     }
 
     /** A new instance of the class registered for name. */
     static Object create(String name) throws Open4GLException
     {
-        String className = registry().getProperty(name);
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        if (loader == null)
+        {
+            loader = LocalAppServer.class.getClassLoader();
+        }
+        String className = registry(loader).getProperty(name);
         if (className == null)
         {
             throw new RunTime4GLException("\"" + name + "\" was not found", NOT_FOUND);
         }
         try
         {
-            return Class.forName(className.trim(), true, LocalAppServer.class.getClassLoader()).getDeclaredConstructor().newInstance();
+            return Class.forName(className.trim(), true, loader).getDeclaredConstructor().newInstance();
         }
         catch (ReflectiveOperationException e)
         {
