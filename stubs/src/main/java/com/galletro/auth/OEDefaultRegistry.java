@@ -10,8 +10,8 @@ import java.io.InputStream;
 
 /**
  * The domain registry used when none is configured: with no stream given it reads the file the
- * system property "standin.domain.registry" names, else the classpath resource
- * domain-registry.properties.
+ * system property "standin.domain.registry" names, else the resource domain-registry.properties
+ * of the calling thread's class loader.
  */
 public class OEDefaultRegistry extends OEDomainRegistry
 {
@@ -22,7 +22,7 @@ public class OEDefaultRegistry extends OEDomainRegistry
         {
             String file = System.getProperty("standin.domain.registry");
             in = file != null ? new FileInputStream(file)
-                              : OEDefaultRegistry.class.getResourceAsStream("/domain-registry.properties");
+                              : Thread.currentThread().getContextClassLoader().getResourceAsStream("domain-registry.properties");
         }
         super.doLoadRegistry(in, password);
     }

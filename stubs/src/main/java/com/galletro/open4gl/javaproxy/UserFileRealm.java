@@ -18,10 +18,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Users come from the file the system property "standin.realm.users" names, else the classpath
- * resource realm-users.txt: one user a line, "name = password; attribute = value; ...", '#'
- * starting a comment line. A user is named by its name or by its number (its place in the file,
- * from 1). An unknown user and a wrong password are errors of the realm.
+ * Users come from the file the system property "standin.realm.users" names, else the resource
+ * realm-users.txt of the calling thread's class loader: one user a line,
+ * "name = password; attribute = value; ...", '#' starting a comment line. A user is named by its
+ * name or by its number (its place in the file, from 1). An unknown user and a wrong password are
+ * errors of the realm.
  */
 public class UserFileRealm
 {
@@ -36,7 +37,7 @@ public class UserFileRealm
     {
         String file = System.getProperty("standin.realm.users");
         InputStream in = file != null ? new FileInputStream(file)
-                                      : UserFileRealm.class.getResourceAsStream("/realm-users.txt");
+                                      : Thread.currentThread().getContextClassLoader().getResourceAsStream("realm-users.txt");
         if (in == null)
         {
             throw new IOException("No realm-users.txt on the classpath");
