@@ -18,6 +18,6 @@ public class NumberedUserFileRealm extends UserFileRealm
     @Override
     public Object ValidateUser(Object[] params) throws RunTime4GLException
     {
-        return m_names.indexOf(name(params[0])) + 1;
+        return names().indexOf(name(params[0])) + 1;
     }
 }

@@ -11,23 +11,21 @@ import com.galletro.open4gl.ProDataGraphMetaData;
 
 /**
  * The parameters of one call by position (0-based in the add methods, 1-based in m_params), with
- * their modes (1 input, 2 output, 3 input-output) and type numbers, plus the call's results:
+ * their modes (1 input, 2 output, 3 input-output), plus the call's results:
  * the return value of a function or method and the return string of a procedure.
  */
 public class ParamArray
 {
-    /** The parameter slots, numbered from 1. */
+    /** The parameter slots, numbered from 1. In-process an extent's array is passed on as it is. */
     public static class Parameters
     {
         final Object[] values;
         final int[] modes;
-        final int[] types;
 
         Parameters(int size)
         {
             values = new Object[size];
             modes = new int[size];
-            types = new int[size];
         }
 
         public void setParameter(int num, Object value, int mode, int type, boolean isExtent, int extent)
@@ -43,7 +41,6 @@ public class ParamArray
             }
             values[num - 1] = value;
             modes[num - 1] = mode;
-            types[num - 1] = type;
         }
 
         /** Tables and datasets as serialized text; in-process the text is passed on as it is. */

@@ -29,7 +29,6 @@ public class UserFileRealm
     public static final int UNKNOWN_USER = 10;
     public static final int WRONG_PASSWORD = 11;
 
-    protected final List<String> m_names = new ArrayList<String>();
     private final Map<String, String> m_passwords = new LinkedHashMap<String, String>();
     private final Map<String, Map<String, String>> m_users = new LinkedHashMap<String, Map<String, String>>();
 
@@ -51,17 +50,23 @@ public class UserFileRealm
                 {
                     continue;
                 }
-                String[] parts = line.split(";");
                 Map<String, String> user = new LinkedHashMap<String, String>();
-                for (int i = 1; i < parts.length; i++)
+                String name = null;
+                for (String part : line.split(";"))
                 {
-                    int eq = parts[i].indexOf('=');
-                    user.put(parts[i].substring(0, eq).trim(), parts[i].substring(eq + 1).trim());
+                    int eq = part.indexOf('=');
+                    String key = part.substring(0, eq).trim();
+                    String value = part.substring(eq + 1).trim();
+                    if (name == null)
+                    {
+                        name = key;
+                        m_passwords.put(name, value);
+                    }
+                    else
+                    {
+                        user.put(key, value);
+                    }
                 }
-                int eq = parts[0].indexOf('=');
-                String name = parts[0].substring(0, eq).trim();
-                m_passwords.put(name, parts[0].substring(eq + 1).trim());
-                m_names.add(name);
                 m_users.put(name, user);
             }
         }
@@ -71,11 +76,18 @@ public class UserFileRealm
         }
     }
 
+    /** The user names in the order of the file. */
+    protected List<String> names()
+    {
+        return new ArrayList<String>(m_users.keySet());
+    }
+
     /** The name of the user a name or number gives. */
     protected String name(Object user) throws RunTime4GLException
     {
-        String name = user instanceof Integer && (Integer) user >= 1 && (Integer) user <= m_names.size()
-            ? m_names.get((Integer) user - 1) : String.valueOf(user);
+        List<String> names = names();
+        String name = user instanceof Integer && (Integer) user >= 1 && (Integer) user <= names.size()
+            ? names.get((Integer) user - 1) : String.valueOf(user);
         if (!m_users.containsKey(name))
         {
             throw new RunTime4GLException("Unknown user: " + user, UNKNOWN_USER);
