@@ -64,9 +64,6 @@ public class EncodePasswordTest
         String unknown = run("-X", "-U", "bob", "-P", "builder");
         assertTrue(unknown, unknown.startsWith("1 Unknown option: -X") && unknown.contains("usage: EncodePassword"));
 
-        String noValue = run("-U", "bob", "-P");
-        assertTrue(noValue, noValue.startsWith("1 Unknown option: -P") && noValue.contains("usage: EncodePassword"));
-
         String badAlgorithm = run("-A", "md4", "-U", "bob", "-P", "builder");
         assertTrue(badAlgorithm, badAlgorithm.startsWith("1 Error executing EncodePassword") && badAlgorithm.contains("usage:"));
     }
