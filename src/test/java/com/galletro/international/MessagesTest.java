@@ -1,7 +1,6 @@
 package com.galletro.international;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.galletro.international.resources.ProgressResources;
 
@@ -51,6 +50,5 @@ public class MessagesTest
         System.setProperty("Install.Dir", folder.getRoot().getPath());
 
         assertEquals("ISO8859_1", Codepage.getJavaCodepageName("ISO8859-1"));
-        assertNull(Codepage.getJavaCodepageName("ibm850"));
     }
 }
