@@ -1,30 +1,12 @@
 /*
  * STAND-IN: replaces the application server maker's interface
- * com.galletro.auth.IOESecurityContext. Written from its one implementation here,
- * OESpringSecurityContext.
+ * com.galletro.auth.IOESecurityContext. Written from this project's callers: the one
+ * implementation here (OESpringSecurityContext) names it, and nothing calls through it, so it
+ * declares no members.
  */
 package com.galletro.auth;
 
-/** What a caller learns about the signed-in user of the current request. */
+/** The security context of the current request: its user, roles, session and ClientPrincipal. */
 public interface IOESecurityContext
 {
-    String lastError();
-
-    ClientPrincipal getClientPrincipal();
-
-    String getUserID();
-
-    String getAuthorities();
-
-    String getSession();
-
-    boolean isAuthenticationDone();
-
-    boolean isNotAccountExpired();
-
-    boolean isNotAccountLocked();
-
-    boolean isNotCredentialsExpired();
-
-    boolean isUserEnabled();
 }
