@@ -20,4 +20,7 @@ public interface ServiceContext {
     void addObject(Object key, Object value);
 
     Object getObject(Object key);
+
+    /** Every object the call carries, by key. */
+    java.util.Map<Object, Object> getObjectMap();
 }

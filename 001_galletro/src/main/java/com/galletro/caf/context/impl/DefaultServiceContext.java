@@ -46,4 +46,8 @@ public class DefaultServiceContext implements ServiceContext {
     public Object getObject(Object key) {
         return objects.get(key);
     }
+
+    public Map<Object, Object> getObjectMap() {
+        return objects;
+    }
 }

@@ -20,6 +20,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.ResourceLoader;
 import org.springframework.web.context.support.ServletContextResourceLoader;
+import org.springframework.web.context.support.WebApplicationContextUtils;
 
 public class RestServletContextListener extends ManagedCafServiceBootstrapper implements ServletContextListener
 {
@@ -114,7 +115,11 @@ public class RestServletContextListener extends ManagedCafServiceBootstrapper im
         String adaptersPropertiesParam = sc.getInitParameter(ADAPTERS_PROPERTIES);
         String archiveLocation = sc.getInitParameter(ARCHIVE_LOCATION);
 
+        // The archive's Spring context, made by RestContextLoaderListener, holds the application's
+        // routes; the service's requests find the started service in the ServletContext.
+        setApplicationContext(WebApplicationContextUtils.getWebApplicationContext(sc));
         ManagedCafService cafService = initCafService( archiveLocation, adaptersPropertiesParam, resourceLoader );
+        sc.setAttribute(ManagedCafService.class.getName(), cafService);
         // The result is added even when null, so callers must allow null entries.
         serviceList.add(cafService);
     }

@@ -8,6 +8,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.camel.CamelContext;
+import org.apache.camel.Exchange;
+import org.apache.camel.ProducerTemplate;
+import org.apache.camel.impl.DefaultExchange;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -17,19 +21,27 @@ import com.galletro.caf.context.InitContext;
 import com.galletro.caf.context.MappingInitContext;
 import com.galletro.caf.context.MappingInitContextExt;
 import com.galletro.caf.context.ServiceContext;
+import com.galletro.caf.context.SpringRelatedContext;
 import com.galletro.caf.exception.CafArchiveException;
 import com.galletro.caf.exception.CafInitException;
 import com.galletro.caf.exception.CafServiceException;
 import com.galletro.caf.exception.CafStopException;
 import com.galletro.caf.service.CafService;
+import com.galletro.caf.service.mapping.ParameterMaps;
 import com.galletro.caf.util.FileUtils;
 import com.galletro.el.expression.ExpressionContextFactoryHelper;
 import com.galletro.el.mapping.MappingActionFactory;
+import com.galletro.el.mapping.MappingContext;
 import com.galletro.el.mapping.MappingException;
+import com.galletro.mapping.service.Mapper;
+import com.galletro.mapping.service.MappingFramework;
+import com.galletro.mapping.service.MappingService;
+import com.galletro.mapping.service.impl.DefaultMappingFramework;
 
 /**
  * The CAF service: at start it extracts the service archive into its staging directory and
- * readies the mapping set-up it is handed (EL resolvers, functions, variables, actions).
+ * readies the mapping set-up it is handed (EL resolvers, functions, variables, actions); each
+ * call is mapped in, routed over Camel by its route name, and mapped out.
  */
 public class CafServiceImpl implements CafService {
 
@@ -39,8 +51,19 @@ public class CafServiceImpl implements CafService {
     private ExtractedArchive extractedArchive;
     private ExpressionContextFactoryHelper expressionHelper;
     private String mappingFrameworkId;
+    private CamelContext camelContext;
+    private ProducerTemplate producer;
 
     public void init(InitContext context) throws CafInitException, CafArchiveException, MappingException {
+        if (MappingService.getInstance().getDefaultMappingFramework() == null) {
+            MappingService.getInstance().setDefaultMappingFramework(new DefaultMappingFramework());
+        }
+        SpringRelatedContext spring = context.getSpringRelatedContext();
+        if (spring != null && spring.getApplicationContext() != null
+                && !spring.getApplicationContext().getBeansOfType(CamelContext.class).isEmpty()) {
+            camelContext = spring.getApplicationContext().getBean(CamelContext.class);
+            producer = camelContext.createProducerTemplate();
+        }
         ArchiveContext archive = context.getArchiveContext();
         if (archive != null && archive.getArchiveSource() != null) {
             stagingDir = archive.getStagingDir();
@@ -76,12 +99,51 @@ public class CafServiceImpl implements CafService {
         }
     }
 
+    /**
+     * Runs the input mapping on the objects the call carries, sends the mapped parameters down
+     * the call's route, and runs the output mapping; the MappingContext of the output mapping is
+     * put on the ServiceContext under MappingContext.class.
+     */
     public void service(ServiceContext context) throws CafServiceException, MappingException {
-        throw new CafServiceException("Service calls are not available");
+        MappingFramework framework = MappingService.getInstance().getMappingFramework(mappingFrameworkId);
+        if (framework == null) {
+            throw new CafServiceException("No mapping framework " + mappingFrameworkId);
+        }
+        context.addObject(ExpressionContextFactoryHelper.class, expressionHelper);
+        Map<Object, Object> objects = new HashMap<Object, Object>(context.getObjectMap());
+        Mapper<Map<Object, Object>, MappingContext> mapper = framework.getMapper();
+        MappingContext input = mapper.executeInputMapping(objects, context, true);
+        route(context, input, objects);
+        context.addObject(MappingContext.class, mapper.executeOutputMapping(objects, context, true));
+    }
+
+    private void route(ServiceContext context, MappingContext input, Map<Object, Object> objects)
+            throws CafServiceException {
+        String route = context.getRoutingContext() == null ? null : context.getRoutingContext().getRoute();
+        if (route == null) {
+            return;
+        }
+        if (camelContext == null) {
+            throw new CafServiceException("No Camel context for route " + route);
+        }
+        Exchange exchange = new DefaultExchange(camelContext);
+        exchange.setProperty(MappingContext.class.getName(), input);
+        exchange.getIn().setBody(objects.get(ParameterMaps.class));
+        producer.send("direct:" + route, exchange);
+        if (exchange.getException() != null) {
+            throw new CafServiceException(exchange.getException().getMessage(), exchange.getException());
+        }
     }
 
     public void destroy() throws CafStopException {
         expressionHelper = null;
+        if (producer != null) {
+            try {
+                producer.stop();
+            } catch (Exception e) {
+                throw new CafStopException("Unable to stop the route producer", e);
+            }
+        }
         extractedArchive = null;
         if (stagingDir != null) {
             FileUtils.deleteDirectory(new File(stagingDir), null);
