@@ -160,24 +160,19 @@ public class OERestServiceResource implements AdapterConstants {
             factory.setNamespaceAware(true);
             resourceModelDocument = factory.newDocumentBuilder().parse(new File(servletContext.getRealPath(resourceModel)));
         }
-        NodeList resources = resourceModelDocument.getElementsByTagNameNS(PRGS_NS, "resource");
-        for (int r = 0; r < resources.getLength(); r++) {
-            Element resource = (Element) resources.item(r);
-            Matcher names = Pattern.compile("\\{([^}/]+)\\}").matcher(resource.getAttribute("path"));
+        NodeList operations = resourceModelDocument.getElementsByTagNameNS(PRGS_NS, "operation");
+        for (int o = 0; o < operations.getLength(); o++) {
+            Element operation = (Element) operations.item(o);
+            Element resource = (Element) operation.getParentNode();
+            Matcher names = Pattern.compile("\\{([^}/]+)\\}")
+                    .matcher(resource.getAttribute("path") + operation.getAttribute("path"));
             Matcher values = Pattern.compile(names.replaceAll("([^/]+)").replaceAll("/+$", "") + "/?").matcher(path);
-            if (!values.matches()) {
-                continue;
-            }
-            NodeList operations = resource.getElementsByTagNameNS(PRGS_NS, "operation");
-            for (int o = 0; o < operations.getLength(); o++) {
-                Element operation = (Element) operations.item(o);
-                if (verb.equalsIgnoreCase(operation.getAttribute("verb"))) {
-                    names.reset();
-                    for (int g = 1; names.find(); g++) {
-                        pathParams.putSingle(names.group(1), values.group(g));
-                    }
-                    return new String[] {resource.getAttribute("name"), operation.getAttribute("name")};
+            if (verb.equalsIgnoreCase(operation.getAttribute("verb")) && values.matches()) {
+                names.reset();
+                for (int g = 1; names.find(); g++) {
+                    pathParams.putSingle(names.group(1), values.group(g));
                 }
+                return new String[] {resource.getAttribute("name"), operation.getAttribute("name")};
             }
         }
         return null;
