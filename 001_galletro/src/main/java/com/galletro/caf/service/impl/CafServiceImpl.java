@@ -16,6 +16,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 import com.galletro.caf.archive.ExtractedArchive;
+import com.galletro.caf.binding.strategy.api.BindingStrategy;
 import com.galletro.caf.context.ArchiveContext;
 import com.galletro.caf.context.InitContext;
 import com.galletro.caf.context.MappingInitContext;
@@ -23,6 +24,7 @@ import com.galletro.caf.context.MappingInitContextExt;
 import com.galletro.caf.context.ServiceContext;
 import com.galletro.caf.context.SpringRelatedContext;
 import com.galletro.caf.exception.CafArchiveException;
+import com.galletro.caf.exception.CafException;
 import com.galletro.caf.exception.CafInitException;
 import com.galletro.caf.exception.CafServiceException;
 import com.galletro.caf.exception.CafStopException;
@@ -41,7 +43,8 @@ import com.galletro.mapping.service.impl.DefaultMappingFramework;
 /**
  * The CAF service: at start it extracts the service archive into its staging directory and
  * readies the mapping set-up it is handed (EL resolvers, functions, variables, actions); each
- * call is mapped in, routed over Camel by its route name, and mapped out.
+ * call is mapped in, routed over Camel by its route name (the parameters bound into the exchange
+ * by the application's binding strategy, if it has one), and mapped out.
  */
 public class CafServiceImpl implements CafService {
 
@@ -53,6 +56,7 @@ public class CafServiceImpl implements CafService {
     private String mappingFrameworkId;
     private CamelContext camelContext;
     private ProducerTemplate producer;
+    private BindingStrategy bindingStrategy;
 
     public void init(InitContext context) throws CafInitException, CafArchiveException, MappingException {
         if (MappingService.getInstance().getDefaultMappingFramework() == null) {
@@ -63,6 +67,8 @@ public class CafServiceImpl implements CafService {
                 && !spring.getApplicationContext().getBeansOfType(CamelContext.class).isEmpty()) {
             camelContext = spring.getApplicationContext().getBean(CamelContext.class);
             producer = camelContext.createProducerTemplate();
+            Map<String, BindingStrategy> strategies = spring.getApplicationContext().getBeansOfType(BindingStrategy.class);
+            bindingStrategy = strategies.isEmpty() ? null : strategies.values().iterator().next();
         }
         ArchiveContext archive = context.getArchiveContext();
         if (archive != null && archive.getArchiveSource() != null) {
@@ -128,10 +134,24 @@ public class CafServiceImpl implements CafService {
         }
         Exchange exchange = new DefaultExchange(camelContext);
         exchange.setProperty(MappingContext.class.getName(), input);
-        exchange.getIn().setBody(objects.get(ParameterMaps.class));
-        producer.send("direct:" + route, exchange);
-        if (exchange.getException() != null) {
-            throw new CafServiceException(exchange.getException().getMessage(), exchange.getException());
+        Map<Object, Object> bindingContext = new HashMap<Object, Object>();
+        try {
+            if (bindingStrategy != null) {
+                bindingStrategy.populateRequestMessage(objects, exchange, bindingContext);
+            } else {
+                exchange.getIn().setBody(objects.get(ParameterMaps.class));
+            }
+            producer.send("direct:" + route, exchange);
+            if (exchange.getException() != null) {
+                throw new CafServiceException(exchange.getException().getMessage(), exchange.getException());
+            }
+            if (bindingStrategy != null) {
+                bindingStrategy.populateResponseMessage(exchange, objects, bindingContext);
+            }
+        } catch (CafServiceException e) {
+            throw e;
+        } catch (CafException e) {
+            throw new CafServiceException(e.getMessage(), e);
         }
     }
 
