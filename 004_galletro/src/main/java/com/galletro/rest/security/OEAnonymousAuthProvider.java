@@ -33,7 +33,7 @@ public class OEAnonymousAuthProvider implements AuthenticationProvider {
 			populateAuthoritiesList();
 		}
 		logger.debug(" Granting role: " + defAuthList.toString() + " to user: [ " + auth.getName() + " ]");
-		return new AnonymousAuthenticationToken(auth.getName(), auth.getCredentials(), defAuthList);  
+		return new AnonymousAuthenticationToken(getClass().getName(), auth.getName(), defAuthList);  
 	}
 
 	public boolean supports(Class<? extends Object> authentication) {

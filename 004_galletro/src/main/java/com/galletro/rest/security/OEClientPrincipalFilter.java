@@ -54,7 +54,7 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 	private boolean						m_currentIsAnonymous;
 	private boolean						m_currentIsAuthn;
 	/**
-	 * Session id of the last ClientPrincipal built, or "0". It is also sent as the CCID header.
+	 * Session id of the last ClientPrincipal built, or "0".
 	 */
 	private String						m_session;
 	private String						m_creds;
@@ -223,8 +223,7 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 	    		}
 	    		try {
 	    			// Only a principal still carrying session id "0" picks up the HTTP session id.
-	    			// In every other case "0" is written.
-	    			String sessId = "0";
+	    			String sessId = cp.getSessionID();
 	    			if ((reqSession != null) && (cp.getSessionID().equals("0"))) {
 	    				sessId = reqSession.getId();
 	    			}
@@ -282,13 +281,15 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
         if (doReplace) {
             replaceToken(req);
         }
-    	// Set the CCID
+    	// Set the CCID: the session id of this request's ClientPrincipal
+        Authentication current = SecurityContextHolder.getContext().getAuthentication();
+        String ccid = (current instanceof OEAuthenticationToken) ? ((OEAuthenticationToken) current).getClientPrincipal().getSessionID() : null;
         if (m_ccid) {
-        	if (m_session != null) {
+        	if (ccid != null) {
         		if (logger.isInfoEnabled()) {
-        			logger.info("Inserting OpenEdge CCID header(request): "+m_session);
+        			logger.info("Inserting OpenEdge CCID header(request): "+ccid);
         		}
-        		((HttpServletResponse) res).setHeader("X-CLIENT-CONTEXT-ID", m_session);
+        		((HttpServletResponse) res).setHeader("X-CLIENT-CONTEXT-ID", ccid);
         	} else {
         		if (logger.isInfoEnabled()) {
         			logger.info("No session-id to insert OpenEdge CCID header");

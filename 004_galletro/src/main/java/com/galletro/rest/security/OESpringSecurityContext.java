@@ -131,7 +131,11 @@ public class OESpringSecurityContext implements IOESecurityContext {
 	}
 
 	public boolean isNotAccountExpired() {
-		return m_springToken.isAuthenticated();
+		boolean returnValue = false;
+		if (m_isPrincUserDetails) {
+			returnValue = m_userDetails.isAccountNonExpired();
+		}
+		return returnValue;
 	}
 
 	public boolean isNotAccountLocked() {
@@ -200,17 +204,11 @@ public class OESpringSecurityContext implements IOESecurityContext {
 		// stays null and getUserID falls back to the principal's toString().
 		if (!"java.lang.String".equals(princName)) {
 			//Not a string, so find out what it is
-			Class<?>[] interfaces = princ.getClass().getInterfaces();
-			for ( int i = 0; i < interfaces.length; i++ ) {
-				// getInterfaces() lists only interfaces declared by the principal's own class, so
-				// UserDetails inherited from a superclass does not set m_isPrincUserDetails.
-				if ( "org.springframework.security.core.userdetails.UserDetails".equals( interfaces[i].getName() ) ) {
-					//Its the usual UserDetails
-					m_userDetails = (UserDetails)princ;
-					m_userDetailsName = princName;
-					m_isPrincUserDetails = true;
-					break;
-				}
+			if (princ instanceof UserDetails) {
+				//Its the usual UserDetails
+				m_userDetails = (UserDetails)princ;
+				m_userDetailsName = princName;
+				m_isPrincUserDetails = true;
 			}
 		} else
 			m_isPrincUserDetails = false;

@@ -48,6 +48,11 @@ public class Connection
         m_properties.put("clientPrincipal", principal);
     }
 
+    ClientPrincipal getClientPrincipal()
+    {
+        return (ClientPrincipal) m_properties.get("clientPrincipal");
+    }
+
     public void setProperties(Properties properties)
     {
         m_properties.putAll(properties);

@@ -5,6 +5,7 @@
  */
 package com.galletro.open4gl.javaproxy;
 
+import com.galletro.auth.ClientPrincipal;
 import com.galletro.open4gl.ConnectException;
 import com.galletro.open4gl.Open4GLException;
 import com.galletro.open4gl.RunTime4GLException;
@@ -44,7 +45,15 @@ public class LocalAppServer
 
     private static final Map<ClassLoader, Properties> s_registries = new WeakHashMap<ClassLoader, Properties>();
 
-    /** Checks that the connection names this server. */
+    private static final ThreadLocal<ClientPrincipal> s_caller = new ThreadLocal<ClientPrincipal>();
+
+    /** The ClientPrincipal of the connection the running call came through, or null. */
+    public static ClientPrincipal caller()
+    {
+        return s_caller.get();
+    }
+
+    /** Checks that the connection names this server; the calls that follow on this thread come from its ClientPrincipal. */
     static void connect(Connection conn) throws ConnectException
     {
         if (conn.isReleased())
@@ -55,6 +64,7 @@ public class LocalAppServer
         {
             throw new ConnectException("No application server at " + conn.getUrl());
         }
+        s_caller.set(conn.getClientPrincipal());
     }
 
     private static synchronized Properties registry(ClassLoader loader) throws SystemErrorException

@@ -1,0 +1,238 @@
+package com.galletro.rest.security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.galletro.auth.ClientPrincipal;
+import com.galletro.open4gl.javaproxy.Connection;
+import com.galletro.open4gl.javaproxy.LocalAppServer;
+import com.galletro.open4gl.javaproxy.OpenAppObject;
+import com.galletro.open4gl.javaproxy.ParamArray;
+import com.galletro.open4gl.javaproxy.UserFileRealm;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import javax.servlet.Filter;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.junit.After;
+import org.junit.Test;
+import org.springframework.context.support.GenericXmlApplicationContext;
+import org.springframework.mock.web.MockFilterChain;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.security.core.context.SecurityContextHolder;
+
+/**
+ * The filter chain of sample-security.xml in front of a REST operation that runs whoami.p on the
+ * stand-in server with the signed-in ClientPrincipal (users of realm-users.txt).
+ */
+public class SecurityChainTest
+{
+    private static final String JSON = "application/json";
+
+    /** whoami.p (OUTPUT caller CHARACTER): the user of the calling ClientPrincipal. */
+    public static class WhoAmI
+    {
+        public Object run(Object[] p)
+        {
+            ClientPrincipal cp = LocalAppServer.caller();
+            p[0] = cp == null ? null : cp.getUserID() + "@" + cp.getDomainName();
+            return null;
+        }
+    }
+
+    /** The REST operation: hands the ClientPrincipal to the connection, as the adapter does. */
+    static class Operation extends HttpServlet
+    {
+        String caller;
+        String userId;
+        ClientPrincipal cp;
+
+        @Override
+        protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException
+        {
+            OESpringSecurityContext context = new OESpringSecurityContext();
+            cp = context.getClientPrincipal();
+            userId = context.getUserID();
+            try
+            {
+                Connection conn = new Connection("AppServer://localhost:5162/restbroker1", "", "", "", false);
+                conn.setClientPrincipal(cp);
+                ParamArray params = new ParamArray(1);
+                params.addCharacter(0, null, 2);
+                new OpenAppObject(conn, "sample").runProc("whoami.p", params);
+                caller = (String) params.getOutputParameter(0);
+            }
+            catch (Exception e)
+            {
+                throw new ServletException(e);
+            }
+        }
+    }
+
+    private GenericXmlApplicationContext context;
+    private Operation operation = new Operation();
+    private MockHttpServletResponse response;
+
+    private Filter chain(String profile)
+    {
+        context = new GenericXmlApplicationContext();
+        context.getEnvironment().setActiveProfiles(profile);
+        context.load("classpath:sample-security.xml");
+        context.refresh();
+        return context.getBean("springSecurityFilterChain", Filter.class);
+    }
+
+    @After
+    public void close()
+    {
+        SecurityContextHolder.clearContext();
+        if (context != null)
+        {
+            context.close();
+        }
+    }
+
+    private static MockHttpServletRequest request(String method, String path, String accept)
+    {
+        MockHttpServletRequest req = new MockHttpServletRequest(method, "/sample" + path);
+        req.setContextPath("/sample");
+        req.setServletPath(path);
+        if (accept != null)
+        {
+            req.addHeader("Accept", accept);
+        }
+        return req;
+    }
+
+    private static MockHttpServletRequest basic(String method, String user, String password, String accept)
+    {
+        MockHttpServletRequest req = request(method, "/rest/customers/1", accept);
+        req.addHeader("Authorization", "Basic " + Base64.getEncoder().encodeToString(
+            (user + ":" + password).getBytes(StandardCharsets.UTF_8)));
+        return req;
+    }
+
+    private void run(Filter filter, MockHttpServletRequest req) throws Exception
+    {
+        response = new MockHttpServletResponse();
+        filter.doFilter(req, response, new MockFilterChain(operation));
+    }
+
+    @Test
+    public void realmBasicLoginReachesTheOperationAndReportsRealmErrors() throws Exception
+    {
+        Filter filter = chain("realm");
+        run(filter, basic("GET", "alice", "wonderland", null));
+        assertEquals(200, response.getStatus());
+        assertEquals("alice@sample", operation.userId);
+
+        run(filter, basic("GET", "alice", "builder", JSON));
+        assertEquals(401, response.getStatus());
+        assertTrue(response.getContentAsString(), response.getContentAsString().contains(
+            "{\"_errorMsg\":\"Wrong password for user alice\",\"_errorNum\":" + UserFileRealm.WRONG_PASSWORD + "}"));
+
+        run(filter, basic("GET", "carol", "wonderland", null));
+        assertEquals(401, response.getStatus());
+        assertTrue(response.getContentAsString(), response.getContentAsString().contains("_errorNum = " + UserFileRealm.UNKNOWN_USER));
+    }
+
+    @Test
+    public void formLoginAndHandlersAnswerJsonOrRedirect() throws Exception
+    {
+        Filter filter = chain("realm");
+        run(filter, request("GET", "/rest/customers/1", JSON));
+        assertEquals(401, response.getStatus());
+        assertTrue(response.getContentAsString().contains("401"));
+        run(filter, request("GET", "/rest/customers/1", "text/html"));
+        assertEquals("/sample/login", response.getRedirectedUrl().replaceAll("^http://localhost(:80)?", ""));
+
+        MockHttpServletRequest login = request("POST", "/j_spring_security_check", JSON);
+        login.addParameter("j_username", "bob");
+        login.addParameter("j_password", "builder");
+        run(filter, login);
+        assertEquals(200, response.getStatus());
+        assertTrue(response.getContentAsString().contains("200"));
+
+        MockHttpServletRequest post = request("POST", "/rest/customers", JSON);
+        post.setSession(login.getSession());
+        run(filter, post);
+        assertEquals(403, response.getStatus());
+        assertTrue(response.getContentAsString().contains("403"));
+
+        MockHttpServletRequest logout = request("GET", "/logout", "text/html");
+        logout.setSession(login.getSession());
+        run(filter, logout);
+        assertTrue(response.getRedirectedUrl().endsWith("/login?logout"));
+    }
+
+    @Test
+    public void sealedClientPrincipalReachesTheServerAndSignsInLaterRequests() throws Exception
+    {
+        Filter filter = chain("realm");
+        run(filter, basic("GET", "alice", "wonderland", null));
+        assertEquals("alice@sample", operation.caller);
+        assertEquals(operation.cp.getSessionID(), response.getHeader("X-CLIENT-CONTEXT-ID"));
+        assertEquals(1, operation.cp.getLoginState());
+        byte[] sealed = operation.cp.exportPrincipal();
+
+        SecurityContextHolder.clearContext();
+        operation.caller = null;
+        MockHttpServletRequest later = request("GET", "/rest/customers/1", JSON);
+        later.addHeader("X-OE-CLIENT-CONTEXT-ID", "OECP:" + Base64.getEncoder().encodeToString(sealed));
+        run(filter, later);
+        assertEquals(200, response.getStatus());
+        assertEquals("alice@sample", operation.caller);
+
+        SecurityContextHolder.clearContext();
+        operation.caller = null;
+        String tampered = new String(sealed, StandardCharsets.ISO_8859_1).replace("alice", "carol");
+        MockHttpServletRequest forged = request("GET", "/rest/customers/1", JSON);
+        forged.addHeader("X-OE-CLIENT-CONTEXT-ID", "OECP:" + Base64.getEncoder().encodeToString(
+            tampered.getBytes(StandardCharsets.ISO_8859_1)));
+        run(filter, forged);
+        assertEquals(401, response.getStatus());
+        assertNull(operation.caller);
+    }
+
+    @Test
+    public void corsPreflightFromAnAllowedOriginOnly() throws Exception
+    {
+        Filter filter = chain("realm");
+        MockHttpServletRequest preflight = request("OPTIONS", "/rest/customers", null);
+        preflight.addHeader("Origin", "http://localhost:8000");
+        preflight.addHeader("Access-Control-Request-Method", "POST");
+        preflight.addHeader("Access-Control-Request-Headers", "Authorization,Content-Type");
+        run(filter, preflight);
+        assertEquals(200, response.getStatus());
+        assertTrue(response.getHeader("Access-Control-Allow-Methods").contains("POST"));
+        assertTrue(response.getHeader("Access-Control-Allow-Headers").contains("Authorization"));
+
+        preflight = request("OPTIONS", "/rest/customers", null);
+        preflight.addHeader("Origin", "http://elsewhere.example");
+        preflight.addHeader("Access-Control-Request-Method", "POST");
+        run(filter, preflight);
+        assertEquals(403, response.getStatus());
+        assertNull(response.getHeader("Access-Control-Allow-Origin"));
+    }
+
+    @Test
+    public void anonymousProviderGrantsItsRoles() throws Exception
+    {
+        Filter filter = chain("anonymous");
+        run(filter, basic("GET", "guest", "", null));
+        assertEquals(200, response.getStatus());
+        assertEquals("guest@sample", operation.caller);
+
+        run(filter, basic("POST", "guest", "", JSON));
+        assertEquals(403, response.getStatus());
+    }
+}
