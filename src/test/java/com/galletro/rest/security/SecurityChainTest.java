@@ -22,8 +22,17 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
 import org.junit.After;
 import org.junit.Test;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.mock.web.MockServletConfig;
+import org.springframework.mock.web.MockServletContext;
+import standin.idp.IdentityProvider;
 import org.springframework.context.support.GenericXmlApplicationContext;
 import org.springframework.mock.web.MockFilterChain;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -234,5 +243,72 @@ public class SecurityChainTest
 
         run(filter, basic("POST", "guest", "", JSON));
         assertEquals(403, response.getStatus());
+    }
+
+    /** Keys and identity-provider metadata as bin/start makes them. */
+    private static File samlDir() throws Exception
+    {
+        File dir = Files.createTempDirectory("saml").toFile();
+        for (String who : new String[] {"idp", "sp"})
+        {
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-keystore", dir + "/" + who + ".jks", "-storepass", "changeit", "-keypass", "changeit", "-alias", who,
+                "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=localhost, OU=" + who)
+                .inheritIO().start();
+            assertEquals(0, keytool.waitFor());
+        }
+        System.setProperty("sample.saml.dir", dir.getPath());
+        System.setProperty("sample.baseURL", "http://localhost:8199");
+        IdentityProvider.main(new String[] {dir.getPath()});
+        return dir;
+    }
+
+    private static Document post(HttpServlet servlet, String path, MockHttpSession session, String... params) throws Exception
+    {
+        MockHttpServletRequest req = new MockHttpServletRequest("POST", "/idp" + path);
+        req.setContextPath("/idp");
+        req.setPathInfo(path);
+        req.setSession(session);
+        for (int i = 0; i < params.length; i += 2)
+        {
+            req.addParameter(params[i], params[i + 1]);
+        }
+        MockHttpServletResponse resp = new MockHttpServletResponse();
+        servlet.service(req, resp);
+        return Jsoup.parse(resp.getContentAsString());
+    }
+
+    @Test
+    public void samlBrowserSignInAtTheIdentityProvider() throws Exception
+    {
+        samlDir();
+        Filter filter = chain("saml");
+        IdentityProvider idp = new IdentityProvider();
+        idp.init(new MockServletConfig(new MockServletContext("file:stubs/idp")));
+
+        MockHttpServletRequest first = request("GET", "/rest/customers/1", "text/html");
+        run(filter, first);
+        Document toIdp = Jsoup.parse(response.getContentAsString());
+        assertEquals("http://localhost:8199/idp/sso", toIdp.select("form").attr("action"));
+
+        MockHttpSession idpSession = new MockHttpSession();
+        post(idp, "/sso", idpSession, "SAMLRequest", toIdp.select("input[name=SAMLRequest]").val());
+        Document wrong = post(idp, "/login", idpSession, "username", "alice", "password", "builder");
+        assertTrue(wrong.select("input[name=SAMLResponse]").isEmpty());
+        Document back = post(idp, "/login", idpSession, "username", "alice", "password", "wonderland");
+        assertEquals("http://localhost:8199/sample/saml/SSO", back.select("form").attr("action"));
+
+        MockHttpServletRequest sso = request("POST", "/saml/SSO", "text/html");
+        sso.setServerPort(8199);
+        sso.setSession(first.getSession());
+        sso.addParameter("SAMLResponse", back.select("input[name=SAMLResponse]").val());
+        run(filter, sso);
+        assertTrue(response.getRedirectedUrl(), response.getRedirectedUrl().endsWith("/sample/rest/customers/1"));
+
+        SecurityContextHolder.clearContext();
+        MockHttpServletRequest again = request("GET", "/rest/customers/1", "text/html");
+        again.setSession(sso.getSession());
+        run(filter, again);
+        assertEquals("alice@sample", operation.caller);
     }
 }
