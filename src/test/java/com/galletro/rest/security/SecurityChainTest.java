@@ -22,8 +22,15 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -310,5 +317,75 @@ public class SecurityChainTest
         again.setSession(sso.getSession());
         run(filter, again);
         assertEquals("alice@sample", operation.caller);
+    }
+
+    /** The identity provider served over HTTP on port 8199, sessions kept by a cookie. */
+    private static HttpServer serve(HttpServlet idp) throws Exception
+    {
+        Map<String, MockHttpSession> sessions = new HashMap<String, MockHttpSession>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8199), 0);
+        server.createContext("/idp", exchange -> {
+            String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+            MockHttpSession session = sessions.computeIfAbsent(cookie == null ? "" : cookie.replace("S=", ""), id -> new MockHttpSession());
+            sessions.put(session.getId(), session);
+            String[] params = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).split("[&=]");
+            for (int i = 0; i < params.length; i++)
+            {
+                params[i] = URLDecoder.decode(params[i], "UTF-8");
+            }
+            try
+            {
+                byte[] page = post(idp, exchange.getRequestURI().getPath().substring(4), session, params).outerHtml().getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().add("Set-Cookie", "S=" + session.getId() + "; Path=/idp");
+                exchange.sendResponseHeaders(200, page.length);
+                try (OutputStream out = exchange.getResponseBody())
+                {
+                    out.write(page);
+                }
+            }
+            catch (Exception e)
+            {
+                exchange.sendResponseHeaders(500, -1);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    private static byte[] readAll(java.io.InputStream in) throws IOException
+    {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        for (int b; (b = in.read()) >= 0; )
+        {
+            bytes.write(b);
+        }
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void samlHeadlessSignInFromBasicCredentials() throws Exception
+    {
+        samlDir();
+        Filter filter = chain("saml");
+        IdentityProvider idp = new IdentityProvider();
+        idp.init(new MockServletConfig(new MockServletContext("file:stubs/idp")));
+        HttpServer server = serve(idp);
+        try
+        {
+            run(filter, basic("GET", "bob", "builder", JSON));
+            assertEquals(200, response.getStatus());
+            assertEquals("", response.getContentAsString());
+            assertEquals("bob@sample", operation.caller);
+
+            SecurityContextHolder.clearContext();
+            operation.caller = null;
+            run(filter, basic("GET", "alice", "builder", JSON));
+            assertEquals(401, response.getStatus());
+            assertNull(operation.caller);
+        }
+        finally
+        {
+            server.stop(0);
+        }
     }
 }

@@ -14,11 +14,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import javax.servlet.FilterChain;
+import javax.servlet.ServletOutputStream;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
 import javax.xml.namespace.QName;
 
 import org.apache.commons.httpclient.Header;
@@ -326,8 +328,19 @@ public class OESamlProcessingFilter extends SAMLProcessingFilter {
 		// Any failure in the context lookup, the entry point or the login process ends here. The
 		// caller sees it only as a missing SAMLResponse request attribute.
 		try {
+			// The binding renders the AuthnRequest as a browser form; that page is kept out of the
+			// REST client's response, since the request is sent to the IdP from here.
 			SAMLMessageContext context = contextProvider
-					.getLocalAndPeerEntity(request, response);
+					.getLocalAndPeerEntity(request, new HttpServletResponseWrapper(response) {
+						public void setContentType(String type) {
+						}
+						public ServletOutputStream getOutputStream() {
+							return new ServletOutputStream() {
+								public void write(int b) {
+								}
+							};
+						}
+					});
 			logger.debug("Initialize SSO And Create SAMLRequest and Send it to configured IdP for validate.");
 			// samlEntryPointHandler must be set through setSamlEntryPointHandler before this runs.
 			samlEntryPointHandler.initializeSSO(context, e);
