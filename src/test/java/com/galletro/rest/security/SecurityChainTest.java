@@ -1,7 +1,6 @@
 package com.galletro.rest.security;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,10 +10,20 @@ import com.galletro.open4gl.javaproxy.LocalAppServer;
 import com.galletro.open4gl.javaproxy.OpenAppObject;
 import com.galletro.open4gl.javaproxy.ParamArray;
 import com.galletro.open4gl.javaproxy.UserFileRealm;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.servlet.Filter;
 import javax.servlet.ServletException;
@@ -22,33 +31,25 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.file.Files;
-import java.util.HashMap;
-import java.util.Map;
-
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.junit.After;
 import org.junit.Test;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.mock.web.MockServletConfig;
-import org.springframework.mock.web.MockServletContext;
-import standin.idp.IdentityProvider;
 import org.springframework.context.support.GenericXmlApplicationContext;
 import org.springframework.mock.web.MockFilterChain;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.mock.web.MockServletConfig;
+import org.springframework.mock.web.MockServletContext;
 import org.springframework.security.core.context.SecurityContextHolder;
+
+import standin.idp.IdentityProvider;
 
 /**
  * The filter chain of sample-security.xml in front of a REST operation that runs whoami.p on the
- * stand-in server with the signed-in ClientPrincipal (users of realm-users.txt).
+ * stand-in server with the signed-in ClientPrincipal (users of realm-users.txt), and for SAML the
+ * stand-in identity provider (users of stubs/idp/WEB-INF/users.txt).
  */
 public class SecurityChainTest
 {
@@ -352,9 +353,9 @@ public class SecurityChainTest
         return server;
     }
 
-    private static byte[] readAll(java.io.InputStream in) throws IOException
+    private static byte[] readAll(InputStream in) throws IOException
     {
-        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         for (int b; (b = in.read()) >= 0; )
         {
             bytes.write(b);
