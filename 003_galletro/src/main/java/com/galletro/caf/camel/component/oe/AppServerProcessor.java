@@ -16,6 +16,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+import com.galletro.auth.ClientPrincipal;
 import com.galletro.caf.camel.component.oe.spring.AppServerEndpointBean;
 import com.galletro.caf.camel.exception.CafBadRequestException;
 import com.galletro.caf.service.mapping.DefaultParameter;
@@ -29,6 +30,7 @@ import com.galletro.open4gl.javaproxy.OpenAppObject;
 import com.galletro.open4gl.proxygen.PGParam;
 import com.galletro.open4gl.proxygen.PGProc;
 import com.galletro.open4gl.proxygen.PGProcDetail;
+import com.galletro.rest.security.OESpringSecurityContext;
 
 import de.odysseus.el.misc.TypeConverter;
 
@@ -93,6 +95,11 @@ public class AppServerProcessor implements Processor {
                 + props.getStringProperty("PROGRESS.Session.appServicePort") + "/"
                 + props.getStringProperty("PROGRESS.Session.appServiceName");
         Connection connection = new Connection(url, "", "", null, true);
+        // the signed-in client's principal goes with the call, so the procedure can tell who called
+        ClientPrincipal principal = new OESpringSecurityContext().getClientPrincipal();
+        if (principal != null) {
+            connection.setClientPrincipal(principal);
+        }
         try {
             LOG.info("Running " + proc.getProcName() + " for operation " + operation + " on " + url);
             new OpenAppObject(connection, props.getStringProperty("PROGRESS.Session.appServiceName"))
