@@ -26,10 +26,10 @@ public class AppLogger implements IAppLogger
     private static final int LEVEL_EXTENDED = 4;
 
     private final File m_file;
-    private final int m_level;
+    private int m_level;
     private final long m_threshold;
     private final int m_numFiles;
-    private final long m_entrytypes;
+    private long m_entrytypes;
     private final String m_execEnvId;
     private final String m_pid;
     private final AbstractLogContext m_context;
@@ -108,6 +108,16 @@ public class AppLogger implements IAppLogger
     public boolean ifLogExtended(long entryvector, int entrytypeId)
     {
         return m_level >= LEVEL_EXTENDED && (m_entrytypes & entryvector) != 0;
+    }
+
+    public void setLogLevel(int level)
+    {
+        m_level = level;
+    }
+
+    public void setLogEntryTypes(String entryTypes)
+    {
+        m_entrytypes = m_context.getEntrytypeMask(entryTypes);
     }
 
     private synchronized void write(int level, int entrytypeId, String msg)

@@ -1,27 +1,30 @@
 package com.galletro.common.ehnlog;
 
 import java.io.Serializable;
+import java.util.HashMap;
 
 /**
  * Commons-logging adapter that writes every message through one IAppLogger shared by all
- * instances. A call made before initLog has succeeded hits a null m_EhnAppLog and throws
- * NullPointerException.
+ * instances writing to the same file. A call made before initLog has succeeded hits a null
+ * m_EhnAppLog and throws NullPointerException.
  */
 public class CmnsAppServerLog implements ICmnsAppServerLog, Serializable
 {
 
 	private static final long serialVersionUID = 1L;
 	/**
-	 * Static, so the first successful initLog in the JVM fixes the file, level and entry types for
-	 * every instance.
+	 * One IAppLogger per log file: the first successful initLog for a file fixes its level and
+	 * entry types for every instance writing there, until setLogLevel or setLogEntryTypes changes
+	 * them.
 	 */
-	protected static IAppLogger m_EhnAppLog = null;
+	protected static final HashMap<String, IAppLogger> m_EhnAppLogs = new HashMap<String, IAppLogger>();
+	protected IAppLogger m_EhnAppLog = null;
 	private boolean m_bLogInit = false;
 	private String m_strName = null;
     
     /**
-     * Defaults used unless a setter runs before initLog. Setters called afterwards do not change
-     * an existing IAppLogger.
+     * Defaults used unless a setter runs before initLog. Afterwards only setLogLevel and
+     * setLogEntryTypes change the IAppLogger.
      */
     protected String m_strLogFileName = "C:/RestManager.log";
     protected int    m_iLogAppend     = 1;
@@ -57,11 +60,19 @@ public class CmnsAppServerLog implements ICmnsAppServerLog, Serializable
     public void setLogEntryTypes (String logEntryTypesValue)
     {
         m_strLogEntryTypes = logEntryTypesValue;
+        if (m_EhnAppLog != null)
+        {
+            m_EhnAppLog.setLogEntryTypes(logEntryTypesValue);
+        }
     }
     
     public void setLogLevel(int logLevelValue)
     {
         m_iLogLevel = logLevelValue;
+        if (m_EhnAppLog != null)
+        {
+            m_EhnAppLog.setLogLevel(logLevelValue);
+        }
     }
     
     public void setLogContextName(String logContextNameValue)
@@ -73,10 +84,13 @@ public class CmnsAppServerLog implements ICmnsAppServerLog, Serializable
     {
         try
         {
-            // Only the first call builds the logger. Later instances reuse it and their own
-            // settings are ignored.
-            if (m_EhnAppLog == null)
+            // Only the first call for a file builds its logger. Later instances for that file
+            // reuse it and their own settings are ignored.
+            synchronized (m_EhnAppLogs)
             {
+              m_EhnAppLog = m_EhnAppLogs.get(m_strLogFileName);
+              if (m_EhnAppLog == null)
+              {
                 m_EhnAppLog = new AppLogger (
                         m_strLogFileName,
                         m_iLogAppend,
@@ -86,6 +100,8 @@ public class CmnsAppServerLog implements ICmnsAppServerLog, Serializable
                         m_strLogEntryTypes,
                         "_REST",
                         m_strLogContextName);
+                m_EhnAppLogs.put(m_strLogFileName, m_EhnAppLog);
+              }
             }
 
             // The underlying logger is shared, so later instances are usable too

@@ -20,4 +20,7 @@ public interface IAppLogger
     public boolean ifLogBasic(long entryvector, int entrytypeId);
     public boolean ifLogVerbose(long entryvector, int entrytypeId);
     public boolean ifLogExtended(long entryvector, int entrytypeId);
+
+    public void setLogLevel(int level);
+    public void setLogEntryTypes(String entryTypes);
 }

@@ -162,7 +162,9 @@ public class OERestMappingDebugInfo {
                 in.close();
 
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-                factory.setNamespaceAware(false);
+                // The XPath queries of this class use prefixes, which only match namespace-aware
+                // nodes.
+                factory.setNamespaceAware(true);
                 // Coalescing joins CDATA sections into the surrounding text node, so the
                 // MappingBean text() query in processMappingXML gets the embedded mapping document
                 // as one string.
@@ -334,6 +336,7 @@ public class OERestMappingDebugInfo {
 
         // Parse the mapping element
         DocumentBuilderFactory mappingFactory = DocumentBuilderFactory.newInstance();
+        mappingFactory.setNamespaceAware(true);
         mappingFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
         mappingFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
         DocumentBuilder mappingDocument = mappingFactory.newDocumentBuilder();

@@ -69,8 +69,8 @@ public class OERestMappingDebugServlet extends HttpServlet implements AdapterCon
 		ServletContext sc = request.getServletContext();
 
 		sc.getInitParameter(ARCHIVE_LOCATION);
-		// Comma-separated archive names; if the parameter is absent, the StringTokenizer below
-		// throws NullPointerException.
+		// Comma-separated archive names; if the parameter is absent, the mapping view below throws
+		// NullPointerException (the ping path does not read it).
 		String archiveFiles = sc.getInitParameter(ARCHIVE_FILES);
 
 		String archiveName = null;
@@ -101,8 +101,6 @@ public class OERestMappingDebugServlet extends HttpServlet implements AdapterCon
 		 * for each paar deployed.
 		 * 
 		 */
-		StringTokenizer tokenizer = new StringTokenizer(archiveFiles, ",");
-		
 		JSONObject adapterMappingJSON = null;		
 		
 		// For example "<cntxPath>/WEB-INF/adapters/runtime.props", passed to the ping.
@@ -127,6 +125,7 @@ public class OERestMappingDebugServlet extends HttpServlet implements AdapterCon
 				pingAppServer(runTimePropsLoc, ABLMethod, finalJSON);
 			}
 		
+		StringTokenizer tokenizer = new StringTokenizer(archiveFiles, ",");
 		while (tokenizer.hasMoreTokens()) {
 			adapterMappingJSON = new JSONObject();
 			
