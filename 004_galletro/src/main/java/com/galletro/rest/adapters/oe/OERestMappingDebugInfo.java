@@ -359,8 +359,8 @@ public class OERestMappingDebugInfo {
             HashMap<String, String> conditionMap = getConditionMap(condition);
             // get operation name
             String operationName = conditionMap.get(Condition.REST_OPERATION_NAME);
-            // Values from getConditionMap keep the space that followed "==", so all whitespace is
-            // stripped before the name is used as a JSON key and inside XPath queries. An operand
+            // All whitespace is stripped before the name is used as a JSON key and inside XPath
+            // queries. An operand
             // missing from the condition gives null here and a NullPointerException.
             operationName = operationName.replaceAll("\\s","");
 
@@ -378,10 +378,11 @@ public class OERestMappingDebugInfo {
                 String source = (String) XPathSourceExp_Input.evaluate(actionNodes.item(ipMappingIndex));
                 // For a source such as ${rest.pathparam[{id}]}, the first brace group stops at the
                 // inner closing brace and yields "rest.pathparam[{id". Appending "}]" restores
-                // "rest.pathparam[{id}]". A source with no brace group throws at get(0).
+                // "rest.pathparam[{id}]"; ${rest.pathparam['id']} has no inner brace and is kept
+                // as it is. A source with no brace group throws at get(0).
                 ArrayList<String> arr = getStringBetweenTags(source, '{', '}');
                 String httpSource = arr.get(0);
-                if (source.contains("pathparam")) {
+                if (source.contains("pathparam") && httpSource.contains("{")) {
                 	httpSource = httpSource + "}]";
                 }
 
@@ -408,8 +409,6 @@ public class OERestMappingDebugInfo {
                 }
                 inputMappings.put(newMapData);
             }
-            // The verb is not trimmed, so Method holds the value with its leading space, such as "
-            // GET".
             String verbName = conditionMap.get(Condition.REST_VERB);
             newOpInfo.put(MappingJSON.KEY_VERB, verbName);
 
@@ -682,8 +681,8 @@ public class OERestMappingDebugInfo {
      * Turns a mapping condition into a map of operand to value. It takes the first brace group,
      * then every parenthesised group inside it, and splits each group on "==" after dropping
      * single quotes. For ${(rest.operationname == 'cust..get') && (rest.verb == 'GET')} the map
-     * holds "rest.operationname " -> " cust..get" and "rest.verb " -> " GET". Keys keep the space
-     * before "==" and values keep the space after it.
+     * holds "rest.operationname " -> "cust..get" and "rest.verb " -> "GET". Keys keep the space
+     * before "=="; values are trimmed.
      */
     private static HashMap getConditionMap(String sourceStr) {
 
@@ -696,7 +695,7 @@ public class OERestMappingDebugInfo {
             String[] operands = condition.split("==");
             // A group with no "==" throws ArrayIndexOutOfBoundsException here. A condition with no
             // brace group fails earlier, at get(0).
-            conditionMap.put(operands[0].replaceAll("'", ""), operands[1].replaceAll("'", ""));
+            conditionMap.put(operands[0].replaceAll("'", ""), operands[1].replaceAll("'", "").trim());
         }
         return conditionMap;
     }
