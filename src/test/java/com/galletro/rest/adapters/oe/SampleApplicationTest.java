@@ -126,7 +126,13 @@ public class SampleApplicationTest {
 	private MockHttpServletResponse filter(final int status) throws Exception {
 		MockHttpServletRequest request = new MockHttpServletRequest(context, "GET", "/sample/rest/customers/1");
 		MockHttpServletResponse response = new MockHttpServletResponse();
-		new OERestAdapterFilter().doFilter(request, response, (req, resp) -> ((MockHttpServletResponse) resp).setStatus(status));
+		new OERestAdapterFilter().doFilter(request, response, (req, resp) -> {
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+			}
+			((MockHttpServletResponse) resp).setStatus(status);
+		});
 		return response;
 	}
 
@@ -211,6 +217,7 @@ public class SampleApplicationTest {
 		JSONObject stats = statistics();
 		assertEquals(1, stats.getLong("successfulUserReq"));
 		assertEquals(1, stats.getLong("failureUserReq"));
+		assertTrue(stats.getLong("avgResponseTime") >= 20);
 
 		setServiceAvailable(0);
 		adapterman.service(new MockHttpServletRequest(context, "PUT", "/sample/adapterman"), new MockHttpServletResponse());
