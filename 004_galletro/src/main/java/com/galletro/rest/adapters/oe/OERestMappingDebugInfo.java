@@ -360,8 +360,8 @@ public class OERestMappingDebugInfo {
             // get operation name
             String operationName = conditionMap.get(Condition.REST_OPERATION_NAME);
             // All whitespace is stripped before the name is used as a JSON key and inside XPath
-            // queries. An operand
-            // missing from the condition gives null here and a NullPointerException.
+            // queries. An operand missing from the condition gives null here and a
+            // NullPointerException.
             operationName = operationName.replaceAll("\\s","");
 
             JSONArray inputMappings = new JSONArray();

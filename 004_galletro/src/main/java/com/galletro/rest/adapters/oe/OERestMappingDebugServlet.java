@@ -95,12 +95,6 @@ public class OERestMappingDebugServlet extends HttpServlet implements AdapterCon
 		
 		
 		
-		/* Tokenize on comma to give access to each archive name.
-		 * 
-		 * This object will have the details like resources, service name, url etc.,
-		 * for each paar deployed.
-		 * 
-		 */
 		JSONObject adapterMappingJSON = null;		
 		
 		// For example "<cntxPath>/WEB-INF/adapters/runtime.props", passed to the ping.
@@ -125,6 +119,12 @@ public class OERestMappingDebugServlet extends HttpServlet implements AdapterCon
 				pingAppServer(runTimePropsLoc, ABLMethod, finalJSON);
 			}
 		
+		/* Tokenize on comma to give access to each archive name.
+		 * 
+		 * This object will have the details like resources, service name, url etc.,
+		 * for each paar deployed.
+		 * 
+		 */
 		StringTokenizer tokenizer = new StringTokenizer(archiveFiles, ",");
 		while (tokenizer.hasMoreTokens()) {
 			adapterMappingJSON = new JSONObject();
