@@ -69,8 +69,8 @@ public class OERestMappingDebugServlet extends HttpServlet implements AdapterCon
 		ServletContext sc = request.getServletContext();
 
 		sc.getInitParameter(ARCHIVE_LOCATION);
-		// Comma-separated archive names; if the parameter is absent, the StringTokenizer below
-		// throws NullPointerException.
+		// Comma-separated archive names; if the parameter is absent, the mapping view below throws
+		// NullPointerException (the ping path does not read it).
 		String archiveFiles = sc.getInitParameter(ARCHIVE_FILES);
 
 		String archiveName = null;
@@ -94,14 +94,6 @@ public class OERestMappingDebugServlet extends HttpServlet implements AdapterCon
 		}
 		
 		
-		
-		/* Tokenize on comma to give access to each archive name.
-		 * 
-		 * This object will have the details like resources, service name, url etc.,
-		 * for each paar deployed.
-		 * 
-		 */
-		StringTokenizer tokenizer = new StringTokenizer(archiveFiles, ",");
 		
 		JSONObject adapterMappingJSON = null;		
 		
@@ -127,6 +119,13 @@ public class OERestMappingDebugServlet extends HttpServlet implements AdapterCon
 				pingAppServer(runTimePropsLoc, ABLMethod, finalJSON);
 			}
 		
+		/* Tokenize on comma to give access to each archive name.
+		 * 
+		 * This object will have the details like resources, service name, url etc.,
+		 * for each paar deployed.
+		 * 
+		 */
+		StringTokenizer tokenizer = new StringTokenizer(archiveFiles, ",");
 		while (tokenizer.hasMoreTokens()) {
 			adapterMappingJSON = new JSONObject();
 			
