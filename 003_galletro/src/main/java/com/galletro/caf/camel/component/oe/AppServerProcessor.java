@@ -19,6 +19,7 @@ import org.w3c.dom.NodeList;
 import com.galletro.auth.ClientPrincipal;
 import com.galletro.caf.camel.component.oe.spring.AppServerEndpointBean;
 import com.galletro.caf.camel.exception.CafBadRequestException;
+import com.galletro.caf.exception.CafException;
 import com.galletro.caf.service.mapping.DefaultParameter;
 import com.galletro.caf.service.mapping.DefaultParameterMap;
 import com.galletro.caf.service.mapping.Parameter;
@@ -88,7 +89,11 @@ public class AppServerProcessor implements Processor {
             }
         }
         CafParamArray paramArray = new CafParamArray(proc, TypeConverter.DEFAULT);
-        paramArray.populateParamArray(inputs);
+        try {
+            paramArray.populateParamArray(inputs);
+        } catch (CafException e) {
+            throw new CafBadRequestException("Operation " + operation + " can't take its inputs: " + e.getMessage(), e);
+        }
 
         AppServerRuntimeProps props = AppServerEndpointBean.loadExternalAppServerBean(runtimeProps).getAppServerRuntimeProps();
         String url = "AppServer://" + props.getStringProperty("PROGRESS.Session.appServiceHost") + ":"
