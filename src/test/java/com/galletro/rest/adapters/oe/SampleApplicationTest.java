@@ -25,6 +25,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -38,11 +39,13 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.core.io.FileSystemResourceLoader;
+import org.springframework.mock.web.MockFilterChain;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockServletConfig;
 import org.springframework.mock.web.MockServletContext;
 import org.springframework.web.context.support.WebApplicationContextUtils;
+import org.springframework.web.filter.DelegatingFilterProxy;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -61,6 +64,7 @@ public class SampleApplicationTest {
 	private final RestServletContextListener cafListener = new RestServletContextListener();
 	private final OERestAdapterManagerServlet adapterman = new OERestAdapterManagerServlet();
 	private final OERestMappingDebugServlet debug = new OERestMappingDebugServlet();
+	private final OERestCXFNonSpringServlet cxf = new OERestCXFNonSpringServlet();
 	private ClassLoader testLoader;
 	private ClassLoader appLoader;
 
@@ -97,10 +101,12 @@ public class SampleApplicationTest {
 		cafListener.contextInitialized(new ServletContextEvent(context));
 		adapterman.init(new MockServletConfig(context));
 		debug.init(new MockServletConfig(context));
+		cxf.init(new MockServletConfig(context));
 	}
 
 	@After
 	public void stop() {
+		cxf.destroy();
 		adapterman.destroy();
 		cafListener.contextDestroyed(new ServletContextEvent(context));
 		springListener.contextDestroyed(new ServletContextEvent(context));
@@ -134,6 +140,61 @@ public class SampleApplicationTest {
 			((MockHttpServletResponse) resp).setStatus(status);
 		});
 		return response;
+	}
+
+	/** A REST request as the container runs it: security filter chain, adapter filter, CXF servlet. */
+	private MockHttpServletResponse rest(String method, String path, String body) throws Exception {
+		MockHttpServletRequest request = new MockHttpServletRequest(context, method, "/sample/rest/sample" + path);
+		request.setContextPath("/sample");
+		request.setServletPath("/rest");
+		request.setPathInfo("/sample" + path);
+		request.addHeader("Authorization", "Basic " + Base64.getEncoder().encodeToString("alice:wonderland".getBytes()));
+		if (body != null) {
+			request.setContentType("application/json");
+			request.setContent(body.getBytes(StandardCharsets.UTF_8));
+		}
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		new MockFilterChain(cxf, new DelegatingFilterProxy("springSecurityFilterChain",
+				WebApplicationContextUtils.getWebApplicationContext(context)), new OERestAdapterFilter())
+				.doFilter(request, response);
+		return response;
+	}
+
+	@Test
+	public void getMapsThePathParameterOntoTheProcedureAndAnswersItsOutputs() throws Exception {
+		MockHttpServletResponse response = rest("GET", "/customers/7", null);
+		assertEquals(200, response.getStatus());
+		JSONObject customer = new JSONObject(response.getContentAsString());
+		assertEquals("Customer 7", customer.getString("name"));
+		assertEquals(73.5, customer.getDouble("balance"), 0);
+	}
+
+	@Test
+	public void postMapsTheBodyFieldsOntoTheProcedureInputs() throws Exception {
+		MockHttpServletResponse response = rest("POST", "/customers", "{\"name\":\"Ann\",\"balance\":12.5}");
+		assertEquals(200, response.getStatus());
+		assertEquals("Added Ann with balance 12.5", new JSONObject(response.getContentAsString()).getString("message"));
+	}
+
+	@Test
+	public void procedureErrorsAndUnmappableRequestsAnswerJsonErrorsAndCountAsFailures() throws Exception {
+		new ApplicationStatisticsService().resetApplicationProps("sample", null, null);
+		MockHttpServletResponse failed = rest("GET", "/customers/0", null);
+		assertEquals(500, failed.getStatus());
+		JSONObject error = new JSONObject(failed.getContentAsString()).getJSONArray("_errors").getJSONObject(0);
+		assertEquals(138, error.getInt("_errorNum"));
+		assertEquals("Customer 0 not found.", error.getString("_errorMsg"));
+
+		MockHttpServletResponse missing = rest("POST", "/customers", "{\"name\":\"Ann\"}");
+		assertEquals(400, missing.getStatus());
+		assertTrue(missing.getContentAsString().contains("needs the input pdBalance"));
+		assertEquals(400, rest("GET", "/customers/abc", null).getStatus());
+		assertEquals(404, rest("GET", "/orders", null).getStatus());
+
+		assertEquals(200, rest("GET", "/customers/3", null).getStatus());
+		JSONObject stats = statistics();
+		assertEquals(4, stats.getLong("failureUserReq"));
+		assertEquals(1, stats.getLong("successfulUserReq"));
 	}
 
 	private static JSONObject statistics() throws Exception {

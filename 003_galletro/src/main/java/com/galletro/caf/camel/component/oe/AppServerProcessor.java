@@ -91,7 +91,7 @@ public class AppServerProcessor implements Processor {
         CafParamArray paramArray = new CafParamArray(proc, TypeConverter.DEFAULT);
         try {
             paramArray.populateParamArray(inputs);
-        } catch (CafException e) {
+        } catch (CafException | javax.el.ELException e) {
             throw new CafBadRequestException("Operation " + operation + " can't take its inputs: " + e.getMessage(), e);
         }
 
