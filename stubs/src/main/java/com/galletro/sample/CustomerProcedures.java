@@ -8,7 +8,9 @@ package com.galletro.sample;
 
 import java.math.BigDecimal;
 
+import com.galletro.auth.ClientPrincipal;
 import com.galletro.open4gl.RunTime4GLException;
+import com.galletro.open4gl.javaproxy.LocalAppServer;
 
 public class CustomerProcedures
 {
@@ -43,7 +45,10 @@ public class CustomerProcedures
                 throw new RunTime4GLException("Customer " + name + " can't start with a negative balance.", NO_CUSTOMER);
             }
             p[2] = 1000 + (name.hashCode() & 0xfff);
-            p[3] = "Added " + name + " with balance " + balance.toPlainString();
+            // the client principal the call came with tells who added the customer
+            ClientPrincipal caller = LocalAppServer.caller();
+            p[3] = "Added " + name + " with balance " + balance.toPlainString()
+                    + (caller == null ? "" : " for " + caller.getUserID() + "@" + caller.getDomainName());
             return null;
         }
     }

@@ -173,7 +173,7 @@ public class SampleApplicationTest {
 	public void postMapsTheBodyFieldsOntoTheProcedureInputs() throws Exception {
 		MockHttpServletResponse response = rest("POST", "/customers", "{\"name\":\"Ann\",\"balance\":12.5}");
 		assertEquals(200, response.getStatus());
-		assertEquals("Added Ann with balance 12.5", new JSONObject(response.getContentAsString()).getString("message"));
+		assertEquals("Added Ann with balance 12.5 for alice@sample", new JSONObject(response.getContentAsString()).getString("message"));
 	}
 
 	@Test
