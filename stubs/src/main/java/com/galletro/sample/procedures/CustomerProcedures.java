@@ -4,7 +4,7 @@
  * runs them by the names registered in open4gl-standin.properties; they compute their outputs
  * from their inputs.
  */
-package com.galletro.sample;
+package com.galletro.sample.procedures;
 
 import java.math.BigDecimal;
 
