@@ -31,6 +31,7 @@ import com.galletro.open4gl.javaproxy.OpenAppObject;
 import com.galletro.open4gl.proxygen.PGParam;
 import com.galletro.open4gl.proxygen.PGProc;
 import com.galletro.open4gl.proxygen.PGProcDetail;
+import com.galletro.rest.adapters.oe.OEMappingNameSpaceContext;
 import com.galletro.rest.security.OESpringSecurityContext;
 
 import de.odysseus.el.misc.TypeConverter;
@@ -43,7 +44,8 @@ import de.odysseus.el.misc.TypeConverter;
  */
 public class AppServerProcessor implements Processor {
 
-    private static final String WSAD_NS = "urn:schemas-progress-com:bpm:appserverbinding:0001";
+    /** The namespace of the description's procedure bindings. */
+    private static final String WSAD_NS = new OEMappingNameSpaceContext().getNamespaceURI("wsad");
     private static final int PROCEDURE = 3;
     private static final int OUTPUT = 2;
 
