@@ -157,6 +157,11 @@ public class CafServiceImpl implements CafService {
 
     public void destroy() throws CafStopException {
         expressionHelper = null;
+        MappingFramework framework = MappingService.getInstance().getMappingFramework(mappingFrameworkId);
+        if (framework != null) {
+            // drops the framework's parser and mapper, with the mapping models they cached
+            framework.cleanup();
+        }
         if (producer != null) {
             try {
                 producer.stop();
