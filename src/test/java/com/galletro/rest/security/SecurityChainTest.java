@@ -184,6 +184,12 @@ public class SecurityChainTest
         run(filter, post);
         assertEquals(403, response.getStatus());
         assertTrue(response.getContentAsString().contains("403"));
+        post = request("POST", "/rest/customers", "text/html");
+        post.setSession(login.getSession());
+        run(filter, post);
+        assertEquals(403, response.getStatus());
+        // the container's own 403, not a forward to a page nothing serves
+        assertNull(response.getForwardedUrl());
 
         MockHttpServletRequest logout = request("GET", "/logout", "text/html");
         logout.setSession(login.getSession());

@@ -292,6 +292,7 @@ public class ApplicationPropertiesService implements RestConstants
                 		{
 	                        jsonResponse.status(Response.Status.OK);
 	                        jsonResponseEntityBody = new JSONObject(new RestProperties(appPropObject));
+	                        jsonResponse.entity(jsonResponseEntityBody);
                 		}
                 		else
                         {

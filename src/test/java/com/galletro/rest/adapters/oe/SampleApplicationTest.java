@@ -30,6 +30,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javax.servlet.ServletContextEvent;
+import javax.ws.rs.core.Response;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.cxf.Bus;
@@ -310,8 +311,10 @@ public class SampleApplicationTest {
 			request.setLocalAddr("127.0.0.1");
 			request.setLocalPort(server.getAddress().getPort());
 			assertFalse(AppServerLogFactory.getLog("REST").isDebugEnabled());
-			assertEquals(200, new ApplicationPropertiesService().updateApplicationProps("sample", ManagerFixture.uri("x"),
-					new JSONObject("{\"serviceLoggingLevel\":4}"), request, ManagerFixture.context).getStatus());
+			Response response = new ApplicationPropertiesService().updateApplicationProps("sample", ManagerFixture.uri("x"),
+					new JSONObject("{\"serviceLoggingLevel\":4}"), request, ManagerFixture.context);
+			assertEquals(200, response.getStatus());
+			assertEquals("4", ((JSONObject) response.getEntity()).getString("serviceLoggingLevel"));
 		} finally {
 			server.stop(0);
 		}
