@@ -66,9 +66,9 @@ public class ApplicationStatus {
 
 	 public URI getProperties() {      
          
-		 // Appends the path template of Application.getProperties to the current absolute path.
+		 // Appends the application's properties route to the current absolute path.
 		 UriBuilder ub = uriInfo.getAbsolutePathBuilder()
-			.path(Application.class, "getProperties");
+			.path(name).path("properties");
 		 return ub.build();	 
 	 }
 	 
@@ -76,9 +76,13 @@ public class ApplicationStatus {
 	 public URI getStatistics() {      
         
 		 UriBuilder ub = uriInfo.getAbsolutePathBuilder()
-			.path(Application.class, "getStatistics");
+			.path(name).path("statistics");
 		 return ub.build();	 
 	 } 
+
+	 public URI getLoginfo() {
+		 return uriInfo.getAbsolutePathBuilder().path(name).path("loginfo").build();
+	 }
 	 	 
 	 public void setUriInfo (UriInfo uriInfo) {
 		 this.uriInfo = uriInfo;

@@ -9,6 +9,8 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicLongArray;
 
 /**
@@ -41,15 +43,26 @@ public class ManagerStatsCounter {
 		return counters.get(index);
 	}
 
+	/**
+	 * The time counting started and each counter by name, in that order.
+	 */
+	public Map<String, Long> getCounters() {
+		Map<String, Long> named = new LinkedHashMap<String, Long>();
+		named.put("startTime", startTime);
+		for (int i = 0; i < COUNTER_NAMES.length; i++) {
+			named.put(COUNTER_NAMES[i], counters.get(i));
+		}
+		return named;
+	}
+
 	public void dumpManagerStats() {
 		ICmnsAppServerLog log = (ICmnsAppServerLog) CmnsAppServerLogFactory.getLog("Rest");
 		try (Writer out = new OutputStreamWriter(
 				new FileOutputStream(ManagerConfiguration.STATS_FILE_NAME), StandardCharsets.UTF_8)) {
 			out.write("# " + ManagerConfiguration.INSTANCE_NAME + " statistics, " + new Date() + "\n");
-			out.write("startTime=" + startTime + "\n");
 			out.write("dumpTime=" + System.currentTimeMillis() + "\n");
-			for (int i = 0; i < COUNTER_NAMES.length; i++) {
-				out.write(COUNTER_NAMES[i] + "=" + counters.get(i) + "\n");
+			for (Map.Entry<String, Long> counter : getCounters().entrySet()) {
+				out.write(counter.getKey() + "=" + counter.getValue() + "\n");
 			}
 			log.warn(0, "Manager statistics written to " + ManagerConfiguration.STATS_FILE_NAME);
 		} catch (IOException e) {

@@ -23,9 +23,8 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
- * Static helpers that rewrite, extract from and inspect WAR files. The static log is set only by
- * the constructor and by injectPropFile. extractFileFromWAR and getAdapterServletMapping expect
- * one of those to have run first.
+ * Static helpers that rewrite, extract from and inspect WAR files. The static log is set by the
+ * constructor and at the start of each operation.
  */
 public class WARUtil implements RestConstants {
 
@@ -209,6 +208,7 @@ public class WARUtil implements RestConstants {
 	public static File extractFileFromWAR(File warFile, String fileEntryName,
 			File destFile) throws Exception {
 		// destFile is created or truncated before the search begins.
+		log = (ICmnsAppServerLog) CmnsAppServerLogFactory.getLog("Rest");
 		JarFile WARFile = new JarFile(warFile);
 		FileOutputStream outFile = new FileOutputStream(destFile);
 		InputStream WAREntryIs = null;
@@ -250,6 +250,7 @@ public class WARUtil implements RestConstants {
 		// The result holds two keys, "CXFServletName" and "URLMapping". Each value is null when no
 		// matching element is found.
 		HashMap<String, String> contextInfo = new HashMap<String, String>();
+		log = (ICmnsAppServerLog) CmnsAppServerLogFactory.getLog("Rest");
 		log.debug(1L, 0, "Fetch Adapter Servlet Mapping from : " +  fileName.getAbsolutePath());
 
 		try {
