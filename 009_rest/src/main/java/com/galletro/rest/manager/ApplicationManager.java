@@ -113,21 +113,19 @@ public class ApplicationManager {
 		File uploaded = new File(ManagerConfiguration.MANAGER_STORAGE, appName + ".war");
 		// A hidden folder, which the container leaves alone until it is complete.
 		File extracting = new File(appBase, "." + appName);
-		File webXml = null;
 		try {
 			HashMap<String, Object> zipResult = new HashMap<String, Object>();
 			ZipUtil.saveAsZip(war.getDataHandler().getInputStream(), new FileOutputStream(uploaded), zipResult);
 			if (!zipResult.containsKey("containsPAAR")) {
 				throw new IOException("it holds no .paar archive");
 			}
-			webXml = File.createTempFile(appName, "-web.xml");
-			WARUtil.extractFileFromWAR(uploaded, "WEB-INF/web.xml", webXml);
-			Object urlMapping = WARUtil.getAdapterServletMapping(webXml).get("URLMapping");
+			extracting.mkdirs();
+			ZipUtil.extractZipContent(uploaded, extracting);
+			Object urlMapping = WARUtil.getAdapterServletMapping(
+					new File(extracting, "WEB-INF" + File.separator + "web.xml")).get("URLMapping");
 			if (urlMapping == null) {
 				throw new IOException("its web.xml maps no adapter manager servlet");
 			}
-			extracting.mkdirs();
-			ZipUtil.extractZipContent(uploaded, extracting);
 			// The folder first, then the WAR beside it: the container runs the WAR from that folder.
 			if (!extracting.renameTo(appDir) || !uploaded.renameTo(warFile)) {
 				throw new IOException("it cannot be moved into " + appBase);
@@ -158,10 +156,6 @@ public class ApplicationManager {
 			jsonResponse.status(Response.Status.BAD_REQUEST);
 			jsonResponse.entity("Cannot deploy " + appName + " as a REST application: " + e.getMessage());
 			stats.incrementCounter(4);
-		} finally {
-			if (webXml != null) {
-				webXml.delete();
-			}
 		}
 		return jsonResponse.build();
 	}

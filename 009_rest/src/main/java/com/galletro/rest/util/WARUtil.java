@@ -24,7 +24,8 @@ import org.w3c.dom.NodeList;
 
 /**
  * Static helpers that rewrite, extract from and inspect WAR files. The static log is set by the
- * constructor and at the start of each operation.
+ * constructor, injectPropFile and getAdapterServletMapping; extractFileFromWAR expects one of those
+ * to have run first.
  */
 public class WARUtil implements RestConstants {
 
@@ -208,7 +209,6 @@ public class WARUtil implements RestConstants {
 	public static File extractFileFromWAR(File warFile, String fileEntryName,
 			File destFile) throws Exception {
 		// destFile is created or truncated before the search begins.
-		log = (ICmnsAppServerLog) CmnsAppServerLogFactory.getLog("Rest");
 		JarFile WARFile = new JarFile(warFile);
 		FileOutputStream outFile = new FileOutputStream(destFile);
 		InputStream WAREntryIs = null;
