@@ -761,13 +761,12 @@ public class ManagedCafService {
 		context.setInitProperties( arrInitProperties );		
 
 		if ( processorList != null ) {
-			// Each list entry is used as a key into objectMap, and the object stored under that
-			// key is what gets added. A key with no entry adds null.
+			// Each list entry is added to the context as is.
 			Iterator<StrategyProcessor> itr = processorList.iterator();
 			while ( itr.hasNext() ) {
-				// A stored value that is not a StrategyProcessor throws ClassCastException.
+				// An entry that is not a StrategyProcessor throws ClassCastException.
 				context.addStrategyProcessor( ( StrategyProcessor ) 
-					objectMap.get( itr.next() ) );
+					itr.next() );
 			}
 		}		
 			
