@@ -80,8 +80,8 @@ public class ManagedCafServiceBootstrapper {
     }
 
     /**
-     * Errors inside the try block are printed and never thrown. The caller always gets the node
-     * back and cannot tell from it whether bootStrapCaf completed.
+     * Errors inside the try block are printed and then thrown to the caller. The node is returned
+     * only when bootStrapCaf completed.
      */
     public ManagedCafService bootstrap(String resourceDirPath, InputStream archiveSource, Properties properties)
             throws Exception {
@@ -117,9 +117,9 @@ public class ManagedCafServiceBootstrapper {
                 archiveName = "RestArchive";
             }
             objMap.put("ArchiveName", archiveName);
-            // Both separators end up in the value: "conf" gives "conf//stagingDir", and a null
-            // path gives "/stagingDir".
-            objMap.put("StagingDir", (resourceDirPath + "/stagingDir"));
+            // The path already ends with a separator: "conf" gives "conf/stagingDir", and a null
+            // path gives "stagingDir" in the working directory.
+            objMap.put("StagingDir", (resourceDirPath + "stagingDir"));
 
             objMap.put("SpringInitProperties", properties);
             // This is the last change to the map before bootStrapCaf, so entries put by a subclass
@@ -127,13 +127,24 @@ public class ManagedCafServiceBootstrapper {
             populateObjectMap(objMap);
             // make the CXF bus available to this thread while bootstrapping
             ThreadLocalCxfBus.setCxfBus(getApplicationContext());
-            node.bootStrapCaf(properties, objMap);
-            // clean up the thread local
-            ThreadLocalCxfBus.clearCxfBus();
+            try {
+                node.bootStrapCaf(properties, objMap);
+            }
+            finally {
+                // clean up the thread local
+                ThreadLocalCxfBus.clearCxfBus();
+            }
         }
         catch (Throwable t) {
-            // This catches Throwable, so Errors are also only printed here.
+            // This catches Throwable; the failure is printed and then passed on to the caller.
             t.printStackTrace();
+            if (t instanceof Exception) {
+                throw (Exception) t;
+            }
+            if (t instanceof Error) {
+                throw (Error) t;
+            }
+            throw new Exception(t);
         }
 
         return node;

@@ -55,7 +55,10 @@ public class RestServletContextListener extends ManagedCafServiceBootstrapper im
             // also runs when no service was created.
             for (ManagedCafService cafService : cafServiceList)
             {
-                destroy( cafService );
+                if (cafService != null)
+                {
+                    destroy( cafService );
+                }
             }
         }
         //clean/reset mapping framework
