@@ -48,7 +48,9 @@ public class RestContextLoaderListener extends ContextLoaderListener {
             String archiveLocation = sc.getInitParameter(ARCHIVE_LOCATION);
             // The resource is resolved first because the current web application context is gone
             // once closeWebApplicationContext runs.
-            resource = getCurrentWebApplicationContext().getResource(archiveLocation);
+            if (archiveLocation != null && archiveLocation.length() > 0) {
+                resource = getCurrentWebApplicationContext().getResource(archiveLocation);
+            }
             this.contextLoader.closeWebApplicationContext(event.getServletContext());
         }
         contextCleanupListener.contextDestroyed(event);
