@@ -98,7 +98,7 @@ public class RestManagedCafService
             Iterator<StrategyProcessor> itr = processorList.iterator();
             while( itr.hasNext() )
             {
-                springRelatedContext.addStrategyProcessor((StrategyProcessor)objectMap.get(itr.next()));
+                springRelatedContext.addStrategyProcessor(itr.next());
             }
         }
         addExtraParamToSpringRelatedContext(objectMap, springRelatedContext);
