@@ -7,6 +7,7 @@ import com.galletro.el.util.xml.XMLUtils;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -147,13 +148,29 @@ public class RestServletContextListener extends ManagedCafServiceBootstrapper im
         if (adaptersPropertiesParam != null && adaptersPropertiesParam.length() > 0)
         {
             Resource propertiesResource = resourceLoader.getResource(adaptersPropertiesParam); 
+            InputStream propertiesStream = null;
             try
             {
-                adaptersProperties.load(propertiesResource.getInputStream()); 
+                propertiesStream = propertiesResource.getInputStream();
+                adaptersProperties.load(propertiesStream); 
             }
             catch (IOException e)
             {
                 LOG.info("Could not open ServletContext resource [/WEB-INF/adapters/adapters.properties]");
+            }
+            finally
+            {
+                if (propertiesStream != null)
+                {
+                    try
+                    {
+                        propertiesStream.close();
+                    }
+                    catch (IOException e)
+                    {
+                        // ignore close failure
+                    }
+                }
             }
         }
 
