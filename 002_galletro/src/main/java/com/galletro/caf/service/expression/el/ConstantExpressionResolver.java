@@ -93,7 +93,7 @@ public  class  ConstantExpressionResolver extends BaseELResolver {
     {
         if (LOG.isDebugEnabled()) {
             String args[] = {
-                (String) property,
+                property == null ? null : property.toString(),
                 base == null ? null : base.toString(),
                 value == null ? null : value.toString()
             };
