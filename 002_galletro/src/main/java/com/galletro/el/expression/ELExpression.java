@@ -1,6 +1,7 @@
 package com.galletro.el.expression;
 
 import com.galletro.caf.util.MessageFormatter;
+import com.galletro.el.mapping.context.ThreadLocalContexts;
 import com.galletro.el.util.MappingConstants;
 
 import javax.el.ELException;
@@ -16,7 +17,8 @@ public class ELExpression {
 
     public Object getValue(ExpressionContext context) {
         // Functions such as runAction read this thread-local context, so it is set before
-        // evaluation and always cleared in finally.
+        // evaluation and always restored to the enclosing evaluation's context in finally.
+        ExpressionContext previous = (ExpressionContext) ThreadLocalContexts.getThreadLocalContext(ThreadLocalContexts.EXPRESSION_CONTEXT);
         ExpressionActionExecutor.setThreadLocalELContext(context);
         Object result = null;
         try {
@@ -27,17 +29,18 @@ public class ELExpression {
             throw new ELException(MessageFormatter.formatMessage(null, "EXPR0102", 
                     new String[] {valueExpression.getExpressionString()}, MappingConstants.MAP_MESSAGES));
         } finally {
-            ExpressionActionExecutor.setThreadLocalELContext(null);
+            ExpressionActionExecutor.setThreadLocalELContext(previous);
         }
         return result;
     }
     
     public void setValue(ExpressionContext context, Object value) {
+        ExpressionContext previous = (ExpressionContext) ThreadLocalContexts.getThreadLocalContext(ThreadLocalContexts.EXPRESSION_CONTEXT);
         ExpressionActionExecutor.setThreadLocalELContext(context);
         try {
             valueExpression.setValue(context, value);
         } finally {
-            ExpressionActionExecutor.setThreadLocalELContext(null);
+            ExpressionActionExecutor.setThreadLocalELContext(previous);
         }
     }
 
