@@ -60,18 +60,20 @@ public class ELRegistry {
         String lcase_resolverType = resolverType.toLowerCase();
         // The first list registered for a type is stored by reference, not copied. Later
         // registrations add to that same list, so it must be mutable.
-        List<ELResolver> list = resolvers.get(lcase_resolverType);
-        if (list == null) {
-            resolvers.put(lcase_resolverType, resolverList);
-        } else {
-            for (ELResolver resolver : resolverList) {
-                // A resolver already in the list is skipped with a warning, so there is no
-                // duplicate within one type.
-                if (!list.contains(resolver)) {
-                    list.add(resolver);
-                } else if (LOG.isWarnEnabled()) {
-                    LOG.warn(MessageFormatter.formatMessage(null, "MAP110", 
-                            new Object[] {resolver, resolverType}, MappingConstants.MAP_MESSAGES));
+        synchronized (resolvers) {
+            List<ELResolver> list = resolvers.get(lcase_resolverType);
+            if (list == null) {
+                resolvers.put(lcase_resolverType, resolverList);
+            } else {
+                for (ELResolver resolver : resolverList) {
+                    // A resolver already in the list is skipped with a warning, so there is no
+                    // duplicate within one type.
+                    if (!list.contains(resolver)) {
+                        list.add(resolver);
+                    } else if (LOG.isWarnEnabled()) {
+                        LOG.warn(MessageFormatter.formatMessage(null, "MAP110", 
+                                new Object[] {resolver, resolverType}, MappingConstants.MAP_MESSAGES));
+                    }
                 }
             }
         }
@@ -105,10 +107,12 @@ public class ELRegistry {
     public static List<ELResolver> getResolvers() {
         List<ELResolver> list = new ArrayList<ELResolver>();
 
-        Set<String> keys = resolvers.keySet();
-        for (String key : keys) {
-            List<ELResolver> value = resolvers.get(key);
-            list.addAll(value);
+        synchronized (resolvers) {
+            Set<String> keys = resolvers.keySet();
+            for (String key : keys) {
+                List<ELResolver> value = resolvers.get(key);
+                list.addAll(value);
+            }
         }
         return list;
     }
