@@ -127,8 +127,9 @@ public class ExpressionContextFactory {
 
     
     /**
-     * If the context already holds an AdaptersCompositeELResolver, resolvers are appended to it
-     * and the defaults are not added again. Otherwise a new composite is built, unless there is
+     * If the context already holds an AdaptersCompositeELResolver other than the shared universal
+     * one, resolvers are appended to it and the defaults are not added again. The universal one is
+     * first copied into a new composite. Otherwise a new composite is built, unless there is
      * nothing specific to add.
      */
     private static void addResolvers(ExpressionContext context,
@@ -137,7 +138,16 @@ public class ExpressionContextFactory {
             AdaptersCompositeELResolver customResolver;
             Boolean isNewResolver = false;
             if (elResolver instanceof AdaptersCompositeELResolver) {
-                customResolver = (AdaptersCompositeELResolver) elResolver;
+                synchronized (syncObj) {
+                    if (elResolver == universalResolvers) {
+                        // Build a separate composite holding the universal contents.
+                        customResolver = new AdaptersCompositeELResolver();
+                        populateWithRegistryResolvers(customResolver, registryResolvers);
+                        addDefaultELResolvers(customResolver);
+                    } else {
+                        customResolver = (AdaptersCompositeELResolver) elResolver;
+                    }
+                }
             } else {
                 isNewResolver = true;
                 //no need to create a copy if no local resolvers or resolverTypes exist
@@ -146,8 +156,10 @@ public class ExpressionContextFactory {
                     if (!populateUniversalContextObjects) {
                         populateUniversalContextObjects();
                     }
-                    if (universalResolvers != null) {
-                        context.setELResolver(universalResolvers);
+                    synchronized (syncObj) {
+                        if (universalResolvers != null) {
+                            context.setELResolver(universalResolvers);
+                        }
                     }
                     return;
                 } else {
@@ -202,8 +214,10 @@ public class ExpressionContextFactory {
                 if (!populateUniversalContextObjects) {
                     populateUniversalContextObjects();
                 }
-                if(registryResolvers != null) {
-                    populateWithRegistryResolvers(customResolver, registryResolvers);
+                synchronized (syncObj) {
+                    if(registryResolvers != null) {
+                        populateWithRegistryResolvers(customResolver, registryResolvers);
+                    }
                 }
             }
             
@@ -286,7 +300,9 @@ public class ExpressionContextFactory {
         
             // universalVariables may be null when the registry returned none;
             // populateContextWithVariables ignores a null map.
-            populateContextWithVariables(context, universalVariables);
+            synchronized (syncObj) {
+                populateContextWithVariables(context, universalVariables);
+            }
         }
     }
     
@@ -333,14 +349,16 @@ public class ExpressionContextFactory {
                 populateUniversalContextObjects();
             }
             
-            if (universalFunctions != null) {
-                Collection<ObjectPair<String, String>> collection = universalFunctions.keySet();
-                Iterator<ObjectPair<String, String>> funItr = collection.iterator();
-                while (funItr.hasNext()) {
-                    ObjectPair<String, String> funName = funItr.next();
-                    // object1 is the prefix and object2 the local name, as built in
-                    // populateUniversalContextObjects.
-                    context.setFunction(funName.object1, funName.object2, universalFunctions.get(funName));
+            synchronized (syncObj) {
+                if (universalFunctions != null) {
+                    Collection<ObjectPair<String, String>> collection = universalFunctions.keySet();
+                    Iterator<ObjectPair<String, String>> funItr = collection.iterator();
+                    while (funItr.hasNext()) {
+                        ObjectPair<String, String> funName = funItr.next();
+                        // object1 is the prefix and object2 the local name, as built in
+                        // populateUniversalContextObjects.
+                        context.setFunction(funName.object1, funName.object2, universalFunctions.get(funName));
+                    }
                 }
             }
         }
@@ -380,24 +398,28 @@ public class ExpressionContextFactory {
             populateUniversalContextObjects();
         }
         
-        if (universalResolvers != null) {
-            context.setELResolver(universalResolvers);
-        }
-        if (universalFunctions != null) {
-            Collection<ObjectPair<String, String>> collection = universalFunctions.keySet();
-            Iterator<ObjectPair<String, String>> funItr = collection.iterator();
-            while (funItr.hasNext()) {
-                ObjectPair<String, String> funName = funItr.next();
-                context.setFunction(funName.object1, funName.object2, universalFunctions.get(funName));
+        synchronized (syncObj) {
+            if (universalResolvers != null) {
+                context.setELResolver(universalResolvers);
+            }
+            if (universalFunctions != null) {
+                Collection<ObjectPair<String, String>> collection = universalFunctions.keySet();
+                Iterator<ObjectPair<String, String>> funItr = collection.iterator();
+                while (funItr.hasNext()) {
+                    ObjectPair<String, String> funName = funItr.next();
+                    context.setFunction(funName.object1, funName.object2, universalFunctions.get(funName));
+                }
             }
         }
         
-        if (universalVariables != null) {
-            Collection<String> collection = universalVariables.keySet();
-            Iterator<String> varItr = collection.iterator();
-            while (varItr.hasNext()) {
-                String varName = varItr.next();
-                context.setVariable(varName, ELExpressionFactory.createValueExpression(universalVariables.get(varName)));
+        synchronized (syncObj) {
+            if (universalVariables != null) {
+                Collection<String> collection = universalVariables.keySet();
+                Iterator<String> varItr = collection.iterator();
+                while (varItr.hasNext()) {
+                    String varName = varItr.next();
+                    context.setVariable(varName, ELExpressionFactory.createValueExpression(universalVariables.get(varName)));
+                }
             }
         }
         
