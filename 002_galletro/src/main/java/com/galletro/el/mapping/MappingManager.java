@@ -40,9 +40,9 @@ public class MappingManager {
      */
     private static Object sync_object = new Object();
 
-    private static RuleModelBuilder ruleModelBuilder = null;
+    private static volatile RuleModelBuilder ruleModelBuilder = null;
 
-    private static MappingRuleExecutor mappingRuleExecutor = null;
+    private static volatile MappingRuleExecutor mappingRuleExecutor = null;
 
     public MappingRule createMap(Element ruleElement, MappingContext mappingContext) throws MappingException {
 
