@@ -74,6 +74,12 @@ public class XpathMappingAction extends BaseMappingAction implements
 				data = list.get(0);
 			}
 		}
+		if (data instanceof NodeList && !(data instanceof Node)) {
+			NodeList nodeList = (NodeList) data;
+			if (nodeList.getLength() == 1) {
+				data = nodeList.item(0);
+			}
+		}
 
 		if (data instanceof String) {
 			try {
@@ -87,7 +93,7 @@ public class XpathMappingAction extends BaseMappingAction implements
 						MappingConstants.MAP_MESSAGES), e);
 			}
 
-		} else if (data instanceof Node || data instanceof NodeList) {
+		} else if (data instanceof Node) {
 			try {
 				Value xpathResult = null;
 				xpathResult = xFormUtil.performXPath((Node) data, xpathString);
