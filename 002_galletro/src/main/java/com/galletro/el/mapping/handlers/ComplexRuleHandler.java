@@ -627,12 +627,12 @@ public class ComplexRuleHandler implements RuleHandler {
 	}
 	
 	/**
-	 * Throws only when the attribute value comes back null. An empty value is returned as-is.
+	 * Throws only when the attribute is absent. An empty value is returned as-is.
 	 */
 	private String getMandatoryAttribute(Element xmlElem,String attrName,
 			String LOG_CODE) throws MappingRuleParserException {
 		String s = xmlElem.getAttribute(attrName);
-		if(s==null) {
+		if(s==null || !xmlElem.hasAttribute(attrName)) {
 			throw new MappingRuleParserException(MessageFormatter.formatMessage(null, LOG_CODE, 
 						new Object[] {xmlElem,attrName}, MappingConstants.MAP_MESSAGES));
 		}
