@@ -89,7 +89,8 @@ public class SimpleRuleHandler implements RuleHandler {
 		}
 
 		QName ruleQname = new QName(simpleRuleElem.getNamespaceURI(),
-				simpleRuleElem.getLocalName(), simpleRuleElem.getPrefix());
+				simpleRuleElem.getLocalName(),
+				simpleRuleElem.getPrefix() == null ? "" : simpleRuleElem.getPrefix());
 
 		// QName.equals compares namespace URI and local name only, so any prefix bound to the
 		// mapping namespace is accepted.
@@ -103,7 +104,7 @@ public class SimpleRuleHandler implements RuleHandler {
 		// Get Source
 		String source = simpleRuleElem.getAttribute("source");
 		
-		if (source == null) {
+		if (source == null || !simpleRuleElem.hasAttribute("source")) {
 			throw new MappingRuleParserException(MessageFormatter.formatMessage(
 					null, "MAP0216", new Object[] {ruleData, "source"},
 					MappingConstants.MAP_MESSAGES));
@@ -111,7 +112,7 @@ public class SimpleRuleHandler implements RuleHandler {
         // Get Target
 		String target = simpleRuleElem.getAttribute("target");
 		
-		if (target == null) {
+		if (target == null || !simpleRuleElem.hasAttribute("target")) {
 			throw new MappingRuleParserException(MessageFormatter.formatMessage(
 					null, "MAP0216", new Object[] {ruleData, "target"},
 					MappingConstants.MAP_MESSAGES));
