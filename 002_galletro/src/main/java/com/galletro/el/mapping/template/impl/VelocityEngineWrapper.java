@@ -4,6 +4,7 @@ import com.galletro.el.mapping.template.TemplateCallbackHandler;
 import com.galletro.el.mapping.template.TemplateEngineWrapper;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringWriter;
 import java.util.Properties;
 
@@ -39,10 +40,12 @@ public class VelocityEngineWrapper implements TemplateEngineWrapper {
 		// Velocity.init runs only if the properties load without an IOException. That failure is
 		// logged at debug level and nothing else.
 		Properties props = new Properties();
+		InputStream in = null;
 		try 
 		{
-			props.load(VelocityEngineWrapper.class
-					.getResourceAsStream(VELOCITY_PROPERTIES));
+			in = VelocityEngineWrapper.class
+					.getResourceAsStream(VELOCITY_PROPERTIES);
+			props.load(in);
 			Velocity.init(props);
 		}
 		catch (IOException e) 
@@ -50,6 +53,20 @@ public class VelocityEngineWrapper implements TemplateEngineWrapper {
 			if (logger.isDebugEnabled())
 			{
 				logger.debug("Failed to load velocity.properties file.", e);
+			}
+		}
+		finally
+		{
+			if (in != null)
+			{
+				try
+				{
+					in.close();
+				}
+				catch (IOException e)
+				{
+					// ignore
+				}
 			}
 		}
 	}
@@ -80,9 +97,11 @@ public class VelocityEngineWrapper implements TemplateEngineWrapper {
 
 			// Velocity parses the template here, and the temporary resource is removed right after
 			// so the shared repository does not keep every source.
-			templateObj = Velocity.getTemplate(uniqName);
-
-			repo.removeStringResource(uniqName);
+			try {
+				templateObj = Velocity.getTemplate(uniqName);
+			} finally {
+				repo.removeStringResource(uniqName);
+			}
 
 			return templateObj;
 		}
