@@ -38,25 +38,24 @@ public class MappingActionExecutionException
     }
 
     /**
-    Create an exception with a formatted message; the error code is used as the message ID.
+    Create an exception with a formatted message; the message code is used as the message ID.
     @param strCodeBase the resource bundle base name containing the code.
-    @param strCode, not used for formatting.
+    @param strCode, the message code.
     @param objArgs, the arguments for the message insertion sequences.
     @param nErrorCode, the error code.
     */
     public MappingActionExecutionException(
         String strCodeBase, String strCode, Object[] objArgs, int nErrorCode)
     {
-	// The message ID is the error code's decimal string. For example, code 2 looks up message "2"
-	// in the given bundle, and strCode is not consulted.
-	super(MessageFormatter.formatMessage(null, Integer.toString(nErrorCode), objArgs, new String[] {strCodeBase}));
+	// The message ID is strCode, looked up in the given bundle.
+	super(MessageFormatter.formatMessage(null, strCode, objArgs, new String[] {strCodeBase}));
 	m_errorCode = nErrorCode;
     }
 
 
     /**
     Create an exception with a formatted message from the default bundle.
-    @param strCode, not used for formatting.
+    @param strCode, the message code.
     @param objArgs, the arguments for the message insertion sequences.
     @param nErrorCode, the error code.
     */
@@ -69,7 +68,7 @@ public class MappingActionExecutionException
 
     /**
     Create an exception with a formatted message from the default bundle.
-    @param strCode, not used for formatting.
+    @param strCode, the message code.
     @param nErrorCode, the error code.
     */
     public MappingActionExecutionException(
