@@ -104,7 +104,7 @@ public class SaxonSerializationUtils {
 					: 2, false, 0);
 
 		} catch (Exception e) {
-
+			throw new RuntimeException("Failed to serialize node", e);
 		}
 		return isXML;
 	}
