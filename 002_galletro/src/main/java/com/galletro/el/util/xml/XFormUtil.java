@@ -161,7 +161,7 @@ public class XFormUtil extends XMLUtils {
     public Object performXSLTfromURI(String xmlInput, String xslt, Object outputFormat, boolean isOptimizedForMultiThreaded)
             throws MappingActionExecutionException {
         // Any format other than "string" or "dom" is rejected before work begins.
-        if (outputFormat != "string" && outputFormat != "dom") {
+        if (!"string".equals(outputFormat) && !"dom".equals(outputFormat)) {
             throw new MappingActionExecutionException(MessageFormatter.formatMessage(null, "EXP_XFORMUTIL_0018",
                     new Object[] { "string", "dom", outputFormat },
                     MappingConstants.MAP_MESSAGES));
@@ -172,7 +172,7 @@ public class XFormUtil extends XMLUtils {
         Result result = null;
 
         // check the output format
-        if (outputFormat == "dom") {
+        if ("dom".equals(outputFormat)) {
             result = new javax.xml.transform.dom.DOMResult();
         } else {
             java.io.StringWriter writer = new java.io.StringWriter();
@@ -202,6 +202,11 @@ public class XFormUtil extends XMLUtils {
                 throw new MappingActionExecutionException(MessageFormatter.formatMessage(null, "EXP_XFORMUTIL_0004",
                         new String[] { xslt }, MappingConstants.MAP_MESSAGES), e);
             }
+            if (result instanceof javax.xml.transform.dom.DOMResult) {
+                result = new javax.xml.transform.dom.DOMResult();
+            } else {
+                result = new javax.xml.transform.stream.StreamResult(new java.io.StringWriter());
+            }
             try {
                 result = computeXSLTfromURI(s, xslt, result);
             } catch (TransformerException e2) {
@@ -226,7 +231,7 @@ public class XFormUtil extends XMLUtils {
      */
     public Object performXSLTfromURI(Source xmlInput, String xslt, Object outputFormat, boolean isOptimizedForMultiThreaded)
             throws MappingActionExecutionException {
-        if (outputFormat != "string" && outputFormat != "dom") {
+        if (!"string".equals(outputFormat) && !"dom".equals(outputFormat)) {
             throw new MappingActionExecutionException(MessageFormatter.formatMessage(null, "EXP_XFORMUTIL_0018",
                     new Object[] { "string", "dom", outputFormat },
                     MappingConstants.MAP_MESSAGES));
@@ -234,7 +239,7 @@ public class XFormUtil extends XMLUtils {
         Result result = null;
 
         // check the output format
-        if (outputFormat == "dom") {
+        if ("dom".equals(outputFormat)) {
             result =  new DOMResult();
         } else {
             StringWriter writer = new StringWriter();
@@ -263,7 +268,7 @@ public class XFormUtil extends XMLUtils {
 
     public Object performXSLTfromURI(Node xmlInput, String xslt, Object outputFormat, boolean isOptimizedForMultiThreaded)
             throws MappingActionExecutionException {
-        if (outputFormat != "string" && outputFormat != "dom") {
+        if (!"string".equals(outputFormat) && !"dom".equals(outputFormat)) {
             throw new MappingActionExecutionException(MessageFormatter.formatMessage(null, "EXP_XFORMUTIL_0018",
                     new Object[] { "string", "dom", outputFormat },
                     MappingConstants.MAP_MESSAGES));
@@ -303,7 +308,7 @@ public class XFormUtil extends XMLUtils {
         }
 
         // check the output format
-        if (outputFormat == "dom") {
+        if ("dom".equals(outputFormat)) {
             result =  new DOMResult();
         } else {
             StringWriter writer = new StringWriter();
