@@ -1161,10 +1161,13 @@ public class XMLUtils
     {
     	// When this instance uses the shared caches and the standard namespace context, this
     	// clears them for every instance, not only this one.
-    	m_namespaceExpressionsCache.clearCache();
-    	m_xsltFileTransformerCache.clearCache();
-    	m_xsltStringTransformerCache.clearCache();
-    	m_xsltFileTemplateCache.clearCache();
+    	if (m_enableCache)
+    	{
+    		m_namespaceExpressionsCache.clearCache();
+    		m_xsltFileTransformerCache.clearCache();
+    		m_xsltStringTransformerCache.clearCache();
+    		m_xsltFileTemplateCache.clearCache();
+    	}
     	m_namespaceContext.clearNamespaces();
     }
     
