@@ -140,6 +140,9 @@ public class AdaptersRuleSetParser implements RuleSetParser, ConditionalRuleSetP
 				List<ConditionalRuleSet.ElseIfType> elseIfTypes = new ArrayList<ConditionalRuleSet.ElseIfType>() ;
 				for ( Element e : elseIfElements ) {
 					ConditionalRuleSet.ElseIfType elseIfType = parseElseIfType( e, parsingContext ) ;
+					if ( elseIfType == null ) {
+						return null ;
+					}
 					elseIfTypes.add( elseIfType ) ;
 				}
 
