@@ -76,7 +76,7 @@ public class ConditionalRuleSetExecutorImpl implements ConditionalRuleSetExecuto
 			ThreadLocalContexts.setThreadLocalContext("MAPPING_CONTEXT",mappingContext);
 
 			// Rule set properties reach the rules through the context, keyed by Properties.class.
-			if (adaptersRuleSet.getProperties() != null) {
+			if (adaptersRuleSet.getProperties() != null && mappingContext != null) {
 				mappingContext
 				        .addObject(Properties.class, adaptersRuleSet.getProperties());
 			}
@@ -84,7 +84,8 @@ public class ConditionalRuleSetExecutorImpl implements ConditionalRuleSetExecuto
 			try {
 				// Plain rules run first, with the root log map current. Conditional sets then run
 				// in list order, but only when a MappingContext was supplied.
-				RulesLogMessageMap logMap = getLogMapForCurrentRules(null, mappingContext);
+				RulesLogMessageMap logMap = mappingContext == null ? null
+				        : getLogMapForCurrentRules(null, mappingContext);
 				executeMappingRules(adaptersRuleSet.getMappingRules(), metaData);
 				resetLogMapForCurrentRules(mappingContext, logMap);
 				List<ConditionalRuleSet> condRuleSetList = adaptersRuleSet.getConditionalRuleSet();
@@ -97,7 +98,9 @@ public class ConditionalRuleSetExecutorImpl implements ConditionalRuleSetExecuto
 
 			}
 			finally {
-				ThreadLocalContexts.clearThreadLocalContext(mappingContext.getThreadLocalKeyToClear());
+				if (mappingContext != null) {
+					ThreadLocalContexts.clearThreadLocalContext(mappingContext.getThreadLocalKeyToClear());
+				}
 				ThreadLocalContexts.clearThreadLocalContext("MAPPING_CONTEXT");
 			}
 		}
