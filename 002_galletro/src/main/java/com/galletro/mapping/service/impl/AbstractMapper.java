@@ -56,11 +56,16 @@ public abstract class AbstractMapper<T, S> implements Mapper<T, S>
         populateInputData(objToMap, mappingContext);
         populateMappingContext(context, mappingContext);
 
-        // Execute the mapping
-        executeMapping(model, type, mappingContext);
-
-        // Clean up any thread locals registered during the mapping.
-        ThreadLocalContexts.clearThreadLocalContext(mappingContext.getThreadLocalKeyToClear());
+        try
+        {
+            // Execute the mapping
+            executeMapping(model, type, mappingContext);
+        }
+        finally
+        {
+            // Clean up any thread locals registered during the mapping.
+            ThreadLocalContexts.clearThreadLocalContext(mappingContext.getThreadLocalKeyToClear());
+        }
 
         // Build the mapping response
         return populateMappingResponse(model, mappingContext, context);
