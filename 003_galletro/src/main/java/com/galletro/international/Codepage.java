@@ -30,7 +30,15 @@ public class Codepage
 		if (isWindows)
 			propFile = propFile.replace('/','\\');
         	Properties props = new Properties();
-		props.load(new FileInputStream(propFile));
+		FileInputStream in = new FileInputStream(propFile);
+		try
+		{
+			props.load(in);
+		}
+		finally
+		{
+			in.close();
+		}
 
 		// Keys in the properties file must be lowercase, since lookup uses the lowercased name. A
 		// name with no entry returns null, and a null name throws NullPointerException.
