@@ -51,10 +51,10 @@ public class CMNMsgBundle_de extends CMNMsgBundle
         { "Usage:", new TranslatableString("Verwendung:",
            "Usage:" + NEWLINE + "This is followed by description of how to invoke the product.  Used by SQLExplorerGUI.java & AdminServer.java" + NEWLINE + "& SQLExplorer.java", 0.0, "CMNMsg001", true) },
         // property file name.  Used by ValidatePropertiesFile.java
-        { "Validating property file", new TranslatableString("\uFFFDberpr\uFFFDfung der Eigenschaftendatei {0} (CMNMsg017)",
+        { "Validating property file", new TranslatableString("\u00DCberpr\u00FCfung der Eigenschaftendatei {0} (CMNMsg017)",
            "Validating property file {0 - property file name}" + NEWLINE + "Used by ValidatePropertiesFile.java", 0.0, "CMNMsg017", true) },
         // The log file cannot be accessed for some reason.  Used by LogViewer.java & EventTrackerPanel.java
-        { "Log file empty or unavailable", new TranslatableString("Protokolldatei ist leer oder nicht verf\uFFFDgbar (CMNMsg002)",
+        { "Log file empty or unavailable", new TranslatableString("Protokolldatei ist leer oder nicht verf\u00FCgbar (CMNMsg002)",
            "Log file empty or unavailable" + NEWLINE + "The log file cannot be accessed for some reason.  Used by LogViewer.java & EventTrackerPanel.java", 0.0, "CMNMsg002", true) },
         // 0 - exception message explaining why  Used by StandAloneBroker.java
         { "Can't start any broker", new TranslatableString("Aus folgendem Grund kann kein Broker gestartet werden: {0} (CMNMsg007)",
@@ -66,13 +66,13 @@ public class CMNMsgBundle_de extends CMNMsgBundle
         { "Error saving property file:", new TranslatableString("Fehler beim Speichern der Eigenschaftendatei: {0} (CMNMsg004)",
            "Error saving property file: {0 - file name}" + NEWLINE + "Used by common/guiproperties/PropertyValueSet.java", 0.0, "CMNMsg004", true) },
         // Used by EStartupProcessFailure.java
-        { "Reason for failure unknown", new TranslatableString("Ursache f\uFFFDr Fehler unbekannt (CMNMsg015)",
+        { "Reason for failure unknown", new TranslatableString("Ursache f\u00FCr Fehler unbekannt (CMNMsg015)",
            "Reason for failure unknown" + NEWLINE + "Used by EStartupProcessFailure.java", 0.0, "CMNMsg015", true) },
         // Message could not be read from server.  Used by ClientComSock.java.
         { "Error reading message from server.", new TranslatableString("Fehler beim Lesen der Nachricht vom Server. (CMNMsg003)",
            "Error reading message from server." + NEWLINE + "Message could not be read from server.  Used by ClientComSock.java.", 0.0, "CMNMsg003", true) },
         // Used by ValidatePropertiesFile.java
-        { "Validation successful", new TranslatableString("\uFFFDberpr\uFFFDfung erfolgreich (CMNMsg019)",
+        { "Validation successful", new TranslatableString("\u00DCberpr\u00FCfung erfolgreich (CMNMsg019)",
            "Validation successful" + NEWLINE + "Used by ValidatePropertiesFile.java", 0.0, "CMNMsg019", true) },
         // 0 - broker name, 1 - exception message  Used by StandAloneBroker.java.
         { "Can't start specific broker", new TranslatableString("Broker {0} kann aus folgendem Grund nicht gestartet werden: {1} (CMNMsg008)",
@@ -84,13 +84,13 @@ public class CMNMsgBundle_de extends CMNMsgBundle
         { "File not found", new TranslatableString("Datei nicht gefunden (CMNMsg013)",
            "File not found" + NEWLINE + "Used by EMissingDatabaseFile,java", 0.0, "CMNMsg013", true) },
         // All rights reserved.  Used by ICopyright.java
-        { "COPYRIGHT_WARNING", new TranslatableString("Alle Rechte vorbehalten." + NEWLINE + "Verwendung, Vervielf\uFFFDltigung oder \uFFFDbertragung sind" + NEWLINE + "nur gem\uFFFD\uFFFD PSC-Lizenzvertrag gestattet..",
+        { "COPYRIGHT_WARNING", new TranslatableString("Alle Rechte vorbehalten." + NEWLINE + "Verwendung, Vervielf\u00E4ltigung oder \u00DCbertragung sind" + NEWLINE + "nur gem\u00E4\u00DF PSC-Lizenzvertrag gestattet..",
            "All rights reserved." + NEWLINE + "USE, REPRODUCTION or TRANSFER PROHIBITED" + NEWLINE + "except in accordance with PSC License Agreement." + NEWLINE + "NOTE: This MUST be in this format and end with a line return. For use in ICopyright.java.", 0.0, "CMNMsg012", true) },
         // Program exiting.  Used by SQLExplorer.java
         { "Fatal error encountered. Exiting program.", new TranslatableString("Schwerwiegender Fehler aufgetreten. Programm wird beendet. (CMNMsg026)",
            "Fatal error encountered. Exiting program." + NEWLINE + "Used by SQLExplorer.java", 0.0, "CMNMsg026", true) },
         // Used by EServerGroupStartupTimedOut.java & EStartupProcessTimedOut.java
-        { "Timed Out", new TranslatableString("Zeit\uFFFDberschreitung (CMNMsg014)",
+        { "Timed Out", new TranslatableString("Zeit\u00FCberschreitung (CMNMsg014)",
            "Timed Out" + NEWLINE + "Used by EServerGroupStartupTimedOut.java & EStartupProcessTimedOut.java", 0.0, "CMNMsg014", true) },
         // Used by SQLExplorer.java
         { "No action performed", new TranslatableString("Keine Aktion erfolgt. (CMNMsg025)",
@@ -99,7 +99,7 @@ public class CMNMsgBundle_de extends CMNMsgBundle
         { "This broker is no longer active", new TranslatableString("Dieser Broker ist nicht mehr aktiv. (CMNMsg028)",
            "This broker is no longer active" + NEWLINE + "Status information stored in the status object.  Used by UBStatusInfoObj.java", 0.0, "CMNMsg028", true) },
         // An error occurred on the server while saving properties. Properties may not have been saved.  Used by common/guiproperties/PropertyValueSet.java
-        { "An error occurred on the server while saving properties.", new TranslatableString("Beim Speichern der Eigenschaften ist ein Fehler auf dem Server aufgetreten. Die Eigenschaften wurden m\uFFFDglicherweise nicht gespeichert. (CMNMsg005)",
+        { "An error occurred on the server while saving properties.", new TranslatableString("Beim Speichern der Eigenschaften ist ein Fehler auf dem Server aufgetreten. Die Eigenschaften wurden m\u00F6glicherweise nicht gespeichert. (CMNMsg005)",
            "An error occurred on the server while saving properties. Properties may not have been saved." + NEWLINE + "Used by common/guiproperties/PropertyValueSet.java", 0.0, "CMNMsg005", true) },
         // usage:  Used by genPassword.java
         { "usage: genPassword", new TranslatableString("Verwendung: genPassword -password <Text>",
@@ -113,22 +113,22 @@ public class CMNMsgBundle_de extends CMNMsgBundle
         { "EndLogging", new TranslatableString("=== Ende der Protokollierung. ===",
            "=== End logging. ===", 0.0, "CMNMsg030", true) },
         // Used in Excp.java
-        { "Exception log is inaccessible", new TranslatableString("Zugriff auf Ausnahmeprotokoll nicht m\uFFFDglich (CMNMsg031)",
+        { "Exception log is inaccessible", new TranslatableString("Zugriff auf Ausnahmeprotokoll nicht m\u00F6glich (CMNMsg031)",
            "Exception log is inaccessible" + NEWLINE + "Used in Excp.java", 0.0, "CMNMsg031", true) },
         // The admin server is going offline.  Used by ProgressServer.java to notify the user.
-        { "AdminServerMaintenance", new TranslatableString("Der AdminServer auf {0}:{1} wird zur Wartung vor\uFFFDbergehend in den Offline-Betrieb geschaltet",
+        { "AdminServerMaintenance", new TranslatableString("Der AdminServer auf {0}:{1} wird zur Wartung vor\u00FCbergehend in den Offline-Betrieb geschaltet",
            "The admin server on {server host name}:{server port number} is going offline temporarily for maintenance" + NEWLINE + "Used by ProgressServer.java to notify user that admin server is going offline.", 0.0, "CMNMsg032", true) },
         // Title for Database crashed message dialog
         { "ConfigurationCrashed", new TranslatableString("Systemabsturz bei der Konfiguration!",
            "Configuration crashed!" + NEWLINE + "Title for Database crashed message dialog", 0.0, "CMNMsg036", true) },
         // Message for error dialog box.  Used in Status.java to create a dialog box.
-        { "DatabaseAgentCrashed", new TranslatableString("Datenbank-Agent: {0} ist abgest\uFFFDrzt.",
+        { "DatabaseAgentCrashed", new TranslatableString("Datenbank-Agent: {0} ist abgest\u00FCrzt.",
            "Database Agent: {Agent name} has crashed." + NEWLINE + "Used in Status.java to create a dialog box.", 0.0, "CMNMsg033", true) },
         // Title of error message dialog.  Used by Status.java
-        { "DatabaseAgentCrashedTitle", new TranslatableString("Datenbank-Agent abgest\uFFFDrzt!",
+        { "DatabaseAgentCrashedTitle", new TranslatableString("Datenbank-Agent abgest\u00FCrzt!",
            "Database Agent Crashed!" + NEWLINE + "Title of error message dialog.  Used by Status.java", 0.0, "CMNMsg034", true) },
         // Message for error dialog box.  Used by Status.java
-        { "DatabaseCrashed", new TranslatableString("Databank: {0} ist abgest\uFFFDrzt.",
+        { "DatabaseCrashed", new TranslatableString("Databank: {0} ist abgest\u00FCrzt.",
            "Database:{database name} has crashed." + NEWLINE + "Message for error dialog box.  Used by Status.java", 0.0, "CMNMsg035", true) },
         // used for the NameServer location string for AIA.
         { "AppServer_Location", new TranslatableString("AppServer-Adresse",
@@ -137,7 +137,7 @@ public class CMNMsgBundle_de extends CMNMsgBundle
         { "WebSpeed_Transaction_Server_Location", new TranslatableString("WebSpeed Transaction Server-Adresse",
           "WebSpeed Transaction Server Location - used for NameServer Location label for Messengers.", 0.0, "CMNMsg038", true) },
         // used by Aia and Messengers for the "Connect using NameServer" checkbox label.
-        {"Connect_using_NameServer", new TranslatableString("Verbindung \uFFFDber NameServer herstellen",
+        {"Connect_using_NameServer", new TranslatableString("Verbindung \u00FCber NameServer herstellen",
           "Connect using NameServer - used by Aia and Messengers for the \"Connect using NameServer\" checkbox label.", 0.0, "CMNMsg039", true) }
     };
 
