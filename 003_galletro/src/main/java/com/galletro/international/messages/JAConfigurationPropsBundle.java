@@ -737,7 +737,6 @@ public class JAConfigurationPropsBundle extends ProgressResources {
   , { "PageWriterScanDelay_D",
        new TranslatableString("# seconds delay between scans of the DB buffers.(-pwsdelay)"
 	, "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE +
-"# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE +
 "Tool tip for PageWriterScanDelay Property." 
 	,0.0
 	,"JAConfigurationProps098"
