@@ -41,12 +41,12 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
      */
     static final Object[][] m_contents = {
         {"Properties temporary for Beta",
-            new TranslatableString("Eigenschaften tempor\ufffdr f\ufffdr Beta",
+            new TranslatableString("Eigenschaften tempor\u00e4r f\u00fcr Beta",
                     "Properties temporary for Beta" + NEWLINE + 
                     "Description of a group on the Juniper configuration parameter editor.",
                     0.00, "JAConfigurationProps001", true)},
         {"BlocksInDatabaseBuffers", 
-            new TranslatableString("Anzahl der Bl\ufffdcke im DB-Puffer",
+            new TranslatableString("Anzahl der Bl\u00f6cke im DB-Puffer",
                     "# Blocks in DB Buffer" + NEWLINE +
                     "Prompt for BlocksInDatabaseBuffers Property.",
                     0.00, "JAConfigurationProps002", true)},
@@ -56,7 +56,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Tool tip for InternalCodePage Property.",
                     0.00, "JAConfigurationProps003", true)},
         {"Auxiliary Processes", 
-            new TranslatableString("Zus\ufffdtzliche Prozesse",
+            new TranslatableString("Zus\u00e4tzliche Prozesse",
                     "Auxiliary Processes" + NEWLINE +
                     "Name of category on Juniper configuration parameter editor.",  
                     0.00, "JAConfigurationProps004", true)},
@@ -66,7 +66,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Tool tip for ConversionMap Property.",
                     0.00, "JAConfigurationProps005", true)},
         {"SemaphoreSets",   
-            new TranslatableString("Semaphorens\ufffdtze",   
+            new TranslatableString("Semaphorens\u00e4tze",   
                     "Semaphore Sets" + NEWLINE +
                     "Prompt for SemaphoreSets Property.",   
                     0.00, "JAConfigurationProps006", true)},
@@ -91,7 +91,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Prompt for BeforeImageProcess Property.",  
                     0.00, "JAConfigurationProps010", true)},
         {"Properties pertaining to the page writer",
-            new TranslatableString("Eigenschaften f\ufffdr Page Writer",
+            new TranslatableString("Eigenschaften f\u00fcr Page Writer",
                     "Properties pertaining to the page writer" + NEWLINE + 
                     "Description of a group on the Juniper configuration parameter editor.",
                     0.00, "JAConfigurationProps011", true)},
@@ -106,12 +106,12 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Tool tip for DatabaseCodePage Property.",  
                     0.00, "JAConfigurationProps013", true)},
         {"Properties defining which and how many auxiliary processes to start.",
-            new TranslatableString("Eigenschaften, die festlegen, welche und wie viele zus\ufffdtzliche Prozesse gestartet werden sollen.", 
+            new TranslatableString("Eigenschaften, die festlegen, welche und wie viele zus\u00e4tzliche Prozesse gestartet werden sollen.", 
                     "Properties defining which and how many auxillary processes to start." + NEWLINE +
                     "Category description on Juniper configuration parameter editor.",  
                     0.00, "JAConfigurationProps014", true)},
         {"HashTableEntries", 
-            new TranslatableString("Anzahl der Eintr\ufffdge der Hash-Tabelle",
+            new TranslatableString("Anzahl der Eintr\u00e4ge der Hash-Tabelle",
                     "# Hash Entries" + NEWLINE + 
                     "Prompt for HashTableEntries Property.", 
                     0.00, "JAConfigurationProps016", true)},
@@ -126,12 +126,12 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Tool tip for LogCharacterSet Property.",   
                     0.00, "JAConfigurationProps017", true)},
         {"DirectIO_D", 
-            new TranslatableString("Legt fest, ob Dateien im ungepufferten Modus ge\ufffdffnet werden.(-directio)",
+            new TranslatableString("Legt fest, ob Dateien im ungepufferten Modus ge\u00f6ffnet werden.(-directio)",
                     "Whether files are opened in unbuffered mode.(-directio)" + NEWLINE +
                     "Tool tip for DirectIO Property.",  
                     0.00, "JAConfigurationProps018", true)},
         {"HashTableEntries_D", 
-            new TranslatableString("Anzahl der f\ufffdr den Puffer-Pool zu verwendenden Hash-Eintr\ufffdge.(-hash)",
+            new TranslatableString("Anzahl der f\u00fcr den Puffer-Pool zu verwendenden Hash-Eintr\u00e4ge.(-hash)",
                     "# of hash entries to use for the buffer pool.(-hash)" + NEWLINE +
                     "Tool tip for HashTableEntries Property.",  
                     0.00, "JAConfigurationProps019", true)},
@@ -151,7 +151,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Prompt for ReportingInterval Property.",   
                     0.00, "JAConfigurationProps022", true)},
         {"LockTableEntries_D", 
-            new TranslatableString("Anzahl der Eintr\ufffdge in der Datensatz-Sperrentabelle.(-L)",
+            new TranslatableString("Anzahl der Eintr\u00e4ge in der Datensatz-Sperrentabelle.(-L)",
                     "# of entries in the record locking table.(-L)" + NEWLINE +
                     "Tool tip for LockTableEntries Property.",  
                     0.00, "JAConfigurationProps023", true)},
@@ -175,7 +175,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Category description on Juniper configuration parameter editor.",   
                     0.00, "JAConfigurationProps027", true)},
         {"Properties pertaining to Before Imaging", 
-            new TranslatableString("Eigenschaften f\ufffdr Before Imaging",   
+            new TranslatableString("Eigenschaften f\u00fcr Before Imaging",   
                     "Properties pertaining to Before Imaging" + NEWLINE +
                     "Category description on Juniper configuration parameter editor.",  
                     0.00, "JAConfigurationProps028", true)},
@@ -185,12 +185,12 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Tool tip for SpinLockRetries Property.",   
                     0.00, "JAConfigurationProps029", true)},
         {"PageWriterMaxBuffers_D",  
-            new TranslatableString("Max. Anzahl ge\ufffdnderter Puffer, die w\ufffdhrend eines Scan-Zyklus geschrieben werden sollen.(-pwwmax)",    
+            new TranslatableString("Max. Anzahl ge\u00e4nderter Puffer, die w\u00e4hrend eines Scan-Zyklus geschrieben werden sollen.(-pwwmax)",    
                     "Max modified buffers to write during a scan cycle.(-pwwmax)" + NEWLINE +   
                     "Tool tip for PageWriterMaxBuffers Property.",  
                     0.00, "JAConfigurationProps030", true)},
         {"PageWriterScanDelay", 
-            new TranslatableString("Page Writer-Scanverz\ufffdgerung",    
+            new TranslatableString("Page Writer-Scanverz\u00f6gerung",    
                     "Page Writer Scan Delay" + NEWLINE +
                     "Prompt for PageWriterScanDelay Property.", 
                     0.00, "JAConfigurationProps031", true)},
@@ -205,17 +205,17 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Name of category on Juniper configuration parameter editor.",  
                     0.00, "JAConfigurationProps033", true)},
         {"Ports",   
-            new TranslatableString("Anschl\ufffdsse",   
+            new TranslatableString("Anschl\u00fcsse",   
                     "Ports" + NEWLINE + 
                     "Name of a group of page writer properties on Juniper configuration parameter editor.",
                     0.00, "JAConfigurationProps034", true)},
         {"Lock Delays", 
-            new TranslatableString("Sperrverz\ufffdgerungen",     
+            new TranslatableString("Sperrverz\u00f6gerungen",     
                     "Lock Delays" + NEWLINE +   
                     "Name of a group of page writer properties on Juniper configuration parameter editor.", 
                     0.00, "JAConfigurationProps035", true)},
         {"SharedMemoryOverflowSize_D",  
-            new TranslatableString("\ufffdberlaufgr\ufffd\ufffde f\ufffdr gemeinsamen Speicher in KB.(-Mxs)",   
+            new TranslatableString("\u00dcberlaufgr\u00f6\u00dfe f\u00fcr gemeinsamen Speicher in KB.(-Mxs)",   
                     "Size of shared?memory overflow in KBytes.(-Mxs)" + NEWLINE +   
                     "Tool tip for SharedMemoryOverflowSize Property.",  
                     0.00, "JAConfigurationProps036", true)},
@@ -240,7 +240,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Tool tip for AfterImageStall Property.",   
                     0.00, "JAConfigurationProps040", true)},
         {"MaxDynamicPort_D",     
-            new TranslatableString("Nur Beta! - Max. Anzahl dynamisch zuzuweisender Anschl\ufffdsse.(-maxport)",   
+            new TranslatableString("Nur Beta! - Max. Anzahl dynamisch zuzuweisender Anschl\u00fcsse.(-maxport)",   
                     "Beta only! - Max port # to be dynamically allocated.(-maxport)" + NEWLINE +  
                     "Tool tip for MaxDynamicPort Property.",    
                     0.00, "JAConfigurationProps041", true)},
@@ -250,12 +250,12 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Prompt for MaxClientsPerServer Property.", 
                     0.00, "JAConfigurationProps042", true)},
         {"MinDynamicPort", 
-            new TranslatableString("Min. Anzahl dynamischer Anschl\ufffdsse",   
+            new TranslatableString("Min. Anzahl dynamischer Anschl\u00fcsse",   
                     "Min Dynamic Port" + NEWLINE +
                     "Prompt for MinDynamicPort Property.",  
                     0.00, "JAConfigurationProps043", true)},
         {"BlocksInDatabaseBuffers_D",   
-            new TranslatableString("Anzahl der Bl\ufffdcke in den DB-Puffern.(-B)",   
+            new TranslatableString("Anzahl der Bl\u00f6cke in den DB-Puffern.(-B)",   
                     "# of blocks in the DB buffers.(-B)" + NEWLINE +   
                     "Tool tip for BlocksInDatabaseBuffers Property.",   
                     0.00, "JAConfigurationProps044", true)},
@@ -285,7 +285,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Prompt for InternalCodePage Property.",    
                     0.00, "JAConfigurationProps049", true)},
         {"CaseTableName_D",     
-            new TranslatableString("Tabelle f\ufffdr Gro\ufffd-/Kleinschreibung zur Verwendung mit Speicher-Code-Seite.(-cpcase)",   
+            new TranslatableString("Tabelle f\u00fcr Gro\u00df-/Kleinschreibung zur Verwendung mit Speicher-Code-Seite.(-cpcase)",   
                     "Case table to use with in memory code page.(-cpcase)" + NEWLINE +  
                     "Tool tip for CaseTableName_D Property.",   
                     0.00, "JAConfigurationProps050", true)},
@@ -315,7 +315,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Tool tip for CollationTable Property.",    
                     0.00, "JAConfigurationProps055", true)},
         {"SemaphoreSets_D",  
-            new TranslatableString("Anzahl der Semaphorens\ufffdtze (nur unter UNIX)",  
+            new TranslatableString("Anzahl der Semaphorens\u00e4tze (nur unter UNIX)",  
                     "Number of semaphore sets (used on UNIX only)" + NEWLINE +  
                     "Tool tip for SemaphoreSets Property.", 
                     0.00, "JAConfigurationProps056", true)},
@@ -329,7 +329,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Server Groups" + NEWLINE + 
                     "Name of category on Juniper configuration parameter editor.",  0.00, "JAConfigurationProps058", true)},
         {"MaxDynamicPort",  
-            new TranslatableString("Max. dynamische Anschl\ufffdsse",  
+            new TranslatableString("Max. dynamische Anschl\u00fcsse",  
                     "Max Dynamic Port" + NEWLINE +  
                     "Prompt for MaxDynamicPort Property.",  
                     0.00, "JAConfigurationProps059", true)},
@@ -339,12 +339,12 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Name of a group of page writer properties.",   
                     0.00, "JAConfigurationProps060", true)},
         {"SharedMemoryOverflowSize",  
-            new TranslatableString("\ufffdberlaufgr\ufffd\ufffde f\ufffdr gemeinsamen Speicher",  
+            new TranslatableString("\u00dcberlaufgr\u00f6\u00dfe f\u00fcr gemeinsamen Speicher",  
                     "Shared Mem Overflow Size" + NEWLINE +  
                     "Prompt for SharedMemoryOverflowSize Property.",    
                     0.00, "JAConfigurationProps061", true)},
         {"Properties pertaining to numbers of ports",    
-            new TranslatableString("Eigenschaften f\ufffdr Anzahl der Anschl\ufffdsse",    
+            new TranslatableString("Eigenschaften f\u00fcr Anzahl der Anschl\u00fcsse",    
                     "Properties pertaining to numbers of ports" + NEWLINE + 
                     "Description of a group on the Juniper configuration parameter editor.",   
                     0.00, "JAConfigurationProps062", true)},
@@ -358,7 +358,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Code Page (Database)" + NEWLINE +  
                     "Prompt for DatabaseCodePage Property.",    0.00, "JAConfigurationProps064", true)},
         {"Properties pertaining to numbers of clients",     
-            new TranslatableString("Eigenschaften f\ufffdr Anzahl der Clients",    
+            new TranslatableString("Eigenschaften f\u00fcr Anzahl der Clients",    
                     "Properties pertaining to numbers of clients" + NEWLINE +   
                     "Description of a group on the Juniper configuration parameter editor.",   
                     0.00, "JAConfigurationProps065", true)},
@@ -368,7 +368,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Prompt for AfterImageBuffers Property.",   
                     0.00, "JAConfigurationProps066", true)},
         {"Properties pertaining to wait periods for locks",  
-            new TranslatableString("Eigenschaften f\ufffdr Sperren-Warteintervall",  
+            new TranslatableString("Eigenschaften f\u00fcr Sperren-Warteintervall",  
                     "Properties pertaining to wait periods for locks" + NEWLINE +   
                     "Description of a group on the Juniper configuration parameter editor.", 
                     0.00, "JAConfigurationProps067", true)},
@@ -393,7 +393,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Prompt for ConversionMap Property.",   
                     0.00, "JAConfigurationProps071", true)},
         {"MaxUsers_D",     
-            new TranslatableString("Maximale Anzahl der Benutzer, die eine Verbindung zur DB herstellen k\ufffdnnen.  (-n)",   
+            new TranslatableString("Maximale Anzahl der Benutzer, die eine Verbindung zur DB herstellen k\u00f6nnen.  (-n)",   
                     "Max users that can connect to the DB.  (-n)" + NEWLINE +   
                     "Tool tip for MaxUsers Property.",  
                     0.00, "JAConfigurationProps072", true)},
@@ -403,12 +403,12 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Prompt for BeforeImageDelayWrites Property.",  
                     0.00, "JAConfigurationProps073", true)},
         {"PageWriterScan_D",   
-            new TranslatableString("Anzahl der Puffer, die w\ufffdhrend eines Scan-Zyklus durchlaufen werden.(-pwscan)",   
+            new TranslatableString("Anzahl der Puffer, die w\u00e4hrend eines Scan-Zyklus durchlaufen werden.(-pwscan)",   
                     "# buffers that scanned during a scan cycle.(-pwscan)" + NEWLINE + 
                     "Tool tip for PageWriterScan Property.",    
                     0.00, "JAConfigurationProps074", true)},
         {"BeforeImageDelayWrites_D",  
-            new TranslatableString(">0 bewirkt verz\ufffdgertes Schreiben der BI-Datens\ufffdtze gegen Ende der Transaktion.(-Mf)",  
+            new TranslatableString(">0 bewirkt verz\u00f6gertes Schreiben der BI-Datens\u00e4tze gegen Ende der Transaktion.(-Mf)",  
                     ">0 causes delay writing BI recs at transaction end.(-Mf)" + NEWLINE +  
                     "Tool tip for BeforeImageDelayWrites Property.",    
                     0.00, "JAConfigurationProps075", true)},
@@ -433,17 +433,17 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Prompt for BeforeImageClusterAge Property.",   
                     0.00, "JAConfigurationProps079", true)},
         {"MinDynamicPort_D",     
-            new TranslatableString("Nur Beta! - Min. Anzahl der dynamisch zuzuweisenden Anschl\ufffdsse.(-minport)",
+            new TranslatableString("Nur Beta! - Min. Anzahl der dynamisch zuzuweisenden Anschl\u00fcsse.(-minport)",
                     "Beta only! - Min port # to be dynamically allocated.(-minport)" + NEWLINE +    
                     "Tool tip for MinDynamicPort Property.",    
                     0.00, "JAConfigurationProps078", true)},
         {"WatchDogProcess", 
-            new TranslatableString("\ufffdberwachungsprozess starten?",
+            new TranslatableString("\u00dcberwachungsprozess starten?",
                     "Start a watchdog?" + NEWLINE + 
                     "Prompt for WatchDogProcess Property.",
                     0.00, "JAConfigurationProps081", true)},
         {"BeforeImageBufferedWrites_D", 
-            new TranslatableString("Legt fest ,ob f\ufffdr die BI-Datei gepufferte E/A verwendet wird.(-r)",   
+            new TranslatableString("Legt fest ,ob f\u00fcr die BI-Datei gepufferte E/A verwendet wird.(-r)",   
                     "Whether to use buffered I/O to the BI file.(-r)" + NEWLINE +   
                     "Tool tip for BeforeImageBufferedWrites Property.", 
                     0.00, "JAConfigurationProps085", true)},
@@ -463,7 +463,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Prompt for PageWriterQueueMin Property.", 
                     0.00, "JAConfigurationProps082", true)},
         {"LockTableEntries",     
-            new TranslatableString("Anzahl der Eintr\ufffdge in der Sperrentabelle",  
+            new TranslatableString("Anzahl der Eintr\u00e4ge in der Sperrentabelle",  
                     "# Lock Table Entries" + NEWLINE +  
                     "Prompt for LockTableEntries Property.",    
                     0.00, "JAConfigurationProps086", true)},
@@ -478,7 +478,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Name of category on Juniper configuration parameter editor.",  
                     0.00, "JAConfigurationProps088", true)},
         {"Properties pertaining to formatting informtion to users", 
-            new TranslatableString("Eigenschaften f\ufffdr das Formatieren der Benutzerinformationen",  
+            new TranslatableString("Eigenschaften f\u00fcr das Formatieren der Benutzerinformationen",  
                     "Properties pertaining to formatting informtion to users" + NEWLINE +   
                     "Category description on Juniper configuration parameter editor.",  
                     0.00, "JAConfigurationProps089", true)},
@@ -488,7 +488,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Prompt for PageWriterScan Property.",
                     0.00, "JAConfigurationProps091", true)},
         {"WatchDogProcess_D",      
-            new TranslatableString("Legt fest, ob der AdminServer einen \ufffdberwachungsprozess startet.",
+            new TranslatableString("Legt fest, ob der AdminServer einen \u00dcberwachungsprozess startet.",
                     "Whether the admin server starts a watchdog process." + NEWLINE +  
                     "Tool tip for WatchDogProcess Property.",   
                     0.00, "JAConfigurationProps090", true)},
@@ -498,12 +498,12 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Prompt for AfterImageProcess Property.",   
                     0.00, "JAConfigurationProps094", true)},
         {"Properties pertaining to After Imaging",
-            new TranslatableString("Eigenschaften f\ufffdr After Imaging",   
+            new TranslatableString("Eigenschaften f\u00fcr After Imaging",   
                     "Properties pertaining to After Imaging" + NEWLINE +
                     "Category description on Juniper configuration parameter editor.", 
                     0.00, "JAConfigurationProps093", true)},
         {"PageWriterQueueDelay",      
-            new TranslatableString("Page Writer-Warteschlangenverz\ufffdgerung",  
+            new TranslatableString("Page Writer-Warteschlangenverz\u00f6gerung",  
                     "Page Writer Queue Delay" + NEWLINE + 
                     "Prompt for PageWriterQueueDelay Property.",   
                     0.00, "JAConfigurationProps092", true)},
@@ -518,7 +518,7 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Prompt for NapMax Property.",  
                     0.00, "JAConfigurationProps096", true)},
         {"ReportingInterval_D",    
-            new TranslatableString("Minuten zwischen Abfragen f\ufffdr Verwendungshinweise.(-rptint)",  
+            new TranslatableString("Minuten zwischen Abfragen f\u00fcr Verwendungshinweise.(-rptint)",  
                     "Minutes between polls for usage information.(-rptint)" + NEWLINE + 
                     "Tool tip for ReportingInterval Property.",
                     0.00, "JAConfigurationProps097", true)},
@@ -528,13 +528,13 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
                     "Tool tip for BeforeImageBuffers Property.",
                     0.00, "JAConfigurationProps099", true)},
         {"PageWriterScanDelay_D",    
-            new TranslatableString("Verz\ufffdgerung zwischen Scans der DB-Puffer in Sekunden.(-pwsdelay)",   
+            new TranslatableString("Verz\u00f6gerung zwischen Scans der DB-Puffer in Sekunden.(-pwsdelay)",   
                     "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE + 
                     "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE + 
                     "Tool tip for PageWriterScanDelay Property.",    
                     0.00, "JAConfigurationProps098", true)},
         {"CaseTableName", 
-            new TranslatableString("Tabelle f\ufffdr Gro\ufffd-/Kleinschreibung",  
+            new TranslatableString("Tabelle f\u00fcr Gro\u00df-/Kleinschreibung",  
                     "Case Table" + NEWLINE +    
                     "Prompt for CaseTableName Property.",   
                     0.00, "JAConfigurationProps100", true)}
