@@ -131,7 +131,7 @@ public class JAConfigurationPropsBundle_es_MX extends JAConfigurationPropsBundle
 	{"NapMax", new TranslatableString("Intervalo m\ufffdx. de reposo", "Nap Max Interval" + NEWLINE + "Prompt for NapMax Property.", 0.0, "JAConfigurationProps096",true)},
 	{"ReportingInterval_D", new TranslatableString("Minutos entre los sondeos para obtener informaci\ufffdn sobre el uso.(-rptint)", "Minutes between polls for usage information.(-rptint)" + NEWLINE + "Tool tip for ReportingInterval Property.", 0.0, "JAConfigurationProps097",true)},
 	{"BeforeImageBuffers_D", new TranslatableString("N\ufffdmero de b\ufffdfers BI.(-bibufs)", "Number of BI buffers.(-bibufs)" + NEWLINE + "Tool tip for BeforeImageBuffers Property.", 0.0, "JAConfigurationProps099",true)},
-	{"PageWriterScanDelay_D", new TranslatableString("N\ufffd de segundos de retardo entre las exploraciones de los b\ufffdfers de la base de datos.(-pwsdelay)", "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE + "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE + "Tool tip for PageWriterScanDelay Property.", 0.0, "JAConfigurationProps098",true)},
+	{"PageWriterScanDelay_D", new TranslatableString("N\ufffd de segundos de retardo entre las exploraciones de los b\ufffdfers de la base de datos.(-pwsdelay)", "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE + "Tool tip for PageWriterScanDelay Property.", 0.0, "JAConfigurationProps098",true)},
 	{"CaseTableName", new TranslatableString("Tabla de may\ufffdsculas-min\ufffdsculas", "Case Table" + NEWLINE + "Prompt for CaseTableName Property.", 0.0, "JAConfigurationProps100",true)}
     };
 
