@@ -236,7 +236,7 @@ public class JAConfigurationPropsBundle_fr extends JAConfigurationPropsBundle {
 
         {
             "Properties pertaining to Before Imaging",
-            new TranslatableString("Propri\ufffdt\ufffds avant image (AI)",
+            new TranslatableString("Propri\ufffdt\ufffds avant image (BI)",
                 "Properties pertaining to Before Imaging" + NEWLINE
                 + "Category description on Juniper configuration parameter editor.", 0.0,
                 "JAConfigurationProps028", true)
@@ -750,7 +750,6 @@ public class JAConfigurationPropsBundle_fr extends JAConfigurationPropsBundle {
             "PageWriterScanDelay_D",
             new TranslatableString("D\ufffdlai en secondes entre chaque analyse des m\ufffdmoires tampon de base de donn\ufffdes. (-pwsdelay)",
                 "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE
-                + "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE
                 + "Tool tip for PageWriterScanDelay Property.", 0.0, "JAConfigurationProps098", true)
         },
 
