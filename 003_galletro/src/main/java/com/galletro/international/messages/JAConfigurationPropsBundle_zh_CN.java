@@ -240,7 +240,7 @@ public class JAConfigurationPropsBundle_zh_CN extends JAConfigurationPropsBundle
         },
         { "BeforeImageBuffers_D", new com.galletro.international.resources.TranslatableString("BI \ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd(-bibufs)", "Number of BI buffers.(-bibufs)" + NEWLINE + "Tool tip for BeforeImageBuffers Property.", 0.0, "JAConfigurationProps099", true) //$NON-NLS-2$ //$NON-NLS-3$
         },
-        { "PageWriterScanDelay_D", new com.galletro.international.resources.TranslatableString("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd(-pwsdelay)", "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE + "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE + "Tool tip for PageWriterScanDelay Property.", 0.0, "JAConfigurationProps098", true) //$NON-NLS-2$ //$NON-NLS-3$
+        { "PageWriterScanDelay_D", new com.galletro.international.resources.TranslatableString("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd(-pwsdelay)", "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE + "Tool tip for PageWriterScanDelay Property.", 0.0, "JAConfigurationProps098", true) //$NON-NLS-2$ //$NON-NLS-3$
         },
         { "CaseTableName", new com.galletro.international.resources.TranslatableString("Case \ufffd\ufffd", "Case Table" + NEWLINE + "Prompt for CaseTableName Property.", 0.0, "JAConfigurationProps100", true) //$NON-NLS-2$ //$NON-NLS-3$
         }
