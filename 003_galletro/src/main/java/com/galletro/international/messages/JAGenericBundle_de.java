@@ -65,7 +65,7 @@ public class JAGenericBundle_de extends JAGenericBundle
 			true)
 		},
 		{	"Config-",
-			new TranslatableString("Konfiguration-",
+			new TranslatableString("Config-",
 				"Config-"					+ NEWLINE +
 				"DO NOT TRANSLATE: String preceeding generated config names, followed by a number.",
 				0.0,
@@ -73,7 +73,7 @@ public class JAGenericBundle_de extends JAGenericBundle
 				true)
 		},
 		{	"ServerGroup-",
-			new TranslatableString("Servergruppe-",
+			new TranslatableString("ServerGroup-",
 				"ServerGroup-" + NEWLINE +
 				"DO NOT TRANSLATE: String preceeding generated serverGroup names, followed by a number.",
 				0.0,
@@ -81,7 +81,7 @@ public class JAGenericBundle_de extends JAGenericBundle
 				true)
 		},
 		{	"Database-",
-			new TranslatableString("Datenbank-",
+			new TranslatableString("Database-",
 				"Database-"					+ NEWLINE +
 				"DO NOT TRANSLATE: String preceeding generated database names, followed by a number.",
 			0.0,
