@@ -65,7 +65,7 @@ public class JAGenericBundle_es_MX extends JAGenericBundle
 			true)
 		},
 		{	"Config-",
-			new TranslatableString("Config.-",
+			new TranslatableString("Config-",
 				"Config-"					+ NEWLINE +
 				"DO NOT TRANSLATE: String preceeding generated config names, followed by a number.",
 				0.0,
@@ -73,7 +73,7 @@ public class JAGenericBundle_es_MX extends JAGenericBundle
 				true)
 		},
 		{	"ServerGroup-",
-			new TranslatableString("Grupo de servidores-",
+			new TranslatableString("ServerGroup-",
 				"ServerGroup-" + NEWLINE +
 				"DO NOT TRANSLATE: String preceeding generated serverGroup names, followed by a number.",
 				0.0,
@@ -81,7 +81,7 @@ public class JAGenericBundle_es_MX extends JAGenericBundle
 				true)
 		},
 		{	"Database-",
-			new TranslatableString("Base de datos-",
+			new TranslatableString("Database-",
 				"Database-"					+ NEWLINE +
 				"DO NOT TRANSLATE: String preceeding generated database names, followed by a number.",
 			0.0,
