@@ -112,7 +112,7 @@ new TranslatableString(
 "Error in startup of asynchronous page writer process for database",
 new TranslatableString(
 "Erro na inicializa"+'\ufffd'+'\ufffd'+"o de processo de page writer ass"+'\ufffd'+"ncrono para banco de dados {0}."
-+NEWLINE+"   Message: {1} (JUNMsg029)",
++NEWLINE+"   Mensagem: {1} (JUNMsg029)",
 "Error in startup of asynchronous page writer process for database {0}."
 +NEWLINE+"   Message: {1} (JUNMsg029)"
 +NEWLINE+"Error in startup of asynchronous page writer process for database {0 - database name}."
