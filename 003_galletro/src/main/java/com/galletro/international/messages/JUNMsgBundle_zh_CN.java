@@ -257,7 +257,7 @@ public class JUNMsgBundle_zh_CN extends JUNMsgBundle {
         },
         {
             "WhyNotStart",
-            new com.galletro.international.resources.TranslatableString ("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd {0}\ufffd\ufffd(JUNMsg03)",
+            new com.galletro.international.resources.TranslatableString ("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd {0}\ufffd\ufffd(JUNMsg003)",
                 "Startup of {0 - server object to be started} is currently prohibited by the server." + NEWLINE +
                 "Reason why object can not be started.  Used in JuniperMMCClient.java", 0.0, "JUNMsg003", true)
         },
