@@ -48,7 +48,7 @@ public class PRPMsgBundle_de extends PRPMsgBundle {
 	        "PRPMsg015",
 	        true) },
         { "Invalid database server group:",
-          new TranslatableString("Ung\ufffdltige Datenbank-Servergruppe: \"{0}\". (PRPMsg026)",
+          new TranslatableString("Ung\u00fcltige Datenbank-Servergruppe: \"{0}\". (PRPMsg026)",
 	        "Invalid database server group: \"{0 - server group}\"." +
           NEWLINE + "Used by JuniperProperties.java",
 	        0.0,
@@ -70,35 +70,35 @@ public class PRPMsgBundle_de extends PRPMsgBundle {
 	        "PRPMsg018",
 	        true) },
         { "Confirmation",
-          new TranslatableString("Best\ufffdtigung",
+          new TranslatableString("Best\u00e4tigung",
 	        "Confirmation" +
           NEWLINE + "Used as the title for dialog box which requests confirmation of action.  Used in PropertyEditor.java",
 	        0.0,
 	        "PRPMsg003",
 	        true) },
         { "Invalid property group name",
-          new TranslatableString("Ung\ufffdltiger Eigenschaftengruppenname: \"{0}\". (PRPMsg006)",
+          new TranslatableString("Ung\u00fcltiger Eigenschaftengruppenname: \"{0}\". (PRPMsg006)",
 	        "Invalid property group name: \"{0 - group name}\"." +
           NEWLINE + "Used by PropertyManager.java.",
 	        0.0,
 	        "PRPMsg006",
 	        true) },
         { "Invalid property version specified",
-          new TranslatableString("Ung\ufffdltige Eigenschaftenversion angegeben: {0}. (PRPMsg012)",
+          new TranslatableString("Ung\u00fcltige Eigenschaftenversion angegeben: {0}. (PRPMsg012)",
 	        "Invalid property version specified: {0 - message with more info}." +
           NEWLINE + "Used by PropertyManager.java.",
 	        0.0,
 	        "PRPMsg012",
 	        true) },
         { "Invalid arguments, argument:",
-          new TranslatableString("Ung\ufffdltige Argumente, Argument: \"{0}\" \"{1}\". (PRPMsg028)",
+          new TranslatableString("Ung\u00fcltige Argumente, Argument: \"{0}\" \"{1}\". (PRPMsg028)",
 	        "Invalid arguments, argument: \"{0 -argument:}\" \"{1 - value}\"." +
           NEWLINE + "Used by JuniperProperties.java",
 	        0.0,
 	        "PRPMsg028",
 	        true) },
         { "Client trying to clear unknown property value.",
-          new TranslatableString("Client versucht, unbekannten Eigenschaftenwert zu l\ufffdschen. (PRPMsg022)",
+          new TranslatableString("Client versucht, unbekannten Eigenschaftenwert zu l\u00f6schen. (PRPMsg022)",
 	        "Client trying to clear unknown property value." +
           NEWLINE + "Used by PropertyManager.java.",
 	        0.0,
@@ -112,7 +112,7 @@ public class PRPMsgBundle_de extends PRPMsgBundle {
 	        "PRPMsg007",
 	        true) },
         { "Invalid argument, argument:",
-          new TranslatableString("Ung\ufffdltiges Argument, Argument: \"{0}\". (PRPMsg027)",
+          new TranslatableString("Ung\u00fcltiges Argument, Argument: \"{0}\". (PRPMsg027)",
 	        "Invalid argument, argument: \"{0}\"." +
           NEWLINE + "Invalid argument, argument: \"{0 - argument}\"." +
           NEWLINE + "Used by JuniperProperties.java",
@@ -120,7 +120,7 @@ public class PRPMsgBundle_de extends PRPMsgBundle {
 	        "PRPMsg027",
 	        true) },
         { "Invalid property syntax on line number",
-          new TranslatableString("Ung\ufffdltige Eigenschaftensyntax auf Zeilennummer {0}. (PRPMsg011)",
+          new TranslatableString("Ung\u00fcltige Eigenschaftensyntax auf Zeilennummer {0}. (PRPMsg011)",
 	        "Invalid property syntax on line number {0 - line number}." +
           NEWLINE + "Used by PropertyManager.java.",
 	        0.0,
@@ -135,10 +135,10 @@ public class PRPMsgBundle_de extends PRPMsgBundle {
 	        true) },
         { "ResetConfirmationPrompt",
           new TranslatableString(
-	          "Diese Aktion wird sofort ausgef\ufffdhrt und betrifft alle Benutzer dieses Objekts." +
-          	 NEWLINE + "Sie kann nicht r\ufffdckg\ufffdngig gemacht werden." +
+	          "Diese Aktion wird sofort ausgef\u00fchrt und betrifft alle Benutzer dieses Objekts." +
+          	 NEWLINE + "Sie kann nicht r\u00fcckg\u00e4ngig gemacht werden." +
            NEWLINE + "" +
-           NEWLINE + "M\ufffdchten Sie fortfahren?",
+           NEWLINE + "M\u00f6chten Sie fortfahren?",
 	        "This action will occur immediately, affecting all users of this object." +
           NEWLINE + "It cannot be undone." +
           NEWLINE + "" +
@@ -155,21 +155,21 @@ public class PRPMsgBundle_de extends PRPMsgBundle {
 	        "PRPMsg016",
 	        true) },
         { "Wrong number of characters in prosqltrc",
-          new TranslatableString("F\ufffdr den Wert der Eigenschaft 'prosqltrc' wurden 11 Zeichen erwartet, aber {0} erhalten: \"{1}\". (PRPMsg029)",
+          new TranslatableString("F\u00fcr den Wert der Eigenschaft 'prosqltrc' wurden 11 Zeichen erwartet, aber {0} erhalten: \"{1}\". (PRPMsg029)",
 	        "Expected 11 characters in value of 'prosqltrc' property but got {0 - number} characters instead: \"{1 - trace string}\"." +
           NEWLINE + "Used by JuniperProperties.java",
 	        0.0,
 	        "PRPMsg029",
 	        true) },
         { "Invalid property name",
-          new TranslatableString("Ung\ufffdltiger Eigenschaftenname: \"{0}\". (PRPMsg009)",
+          new TranslatableString("Ung\u00fcltiger Eigenschaftenname: \"{0}\". (PRPMsg009)",
 	        "Invalid property name: \"{0 - property name}\"." +
           NEWLINE + "Used by PropertyManager.java.",
 	        0.0,
 	        "PRPMsg009",
 	        true) },
         { "Invalid group:",
-          new TranslatableString("Ung\ufffdltige Gruppe: {0} (PRPMsg020)",
+          new TranslatableString("Ung\u00fcltige Gruppe: {0} (PRPMsg020)",
 	        "Invalid group: {0 - group name}" +
           NEWLINE + "Used by PropertyManager.java.",
 	        0.0,
@@ -183,21 +183,21 @@ public class PRPMsgBundle_de extends PRPMsgBundle {
 	        "PRPMsg019",
 	        true) },
         { "No event broker was specified for this property manager.",
-          new TranslatableString("F\ufffdr diesen Eigenschaften-Manager wurde kein Ereignis-Broker angegeben.  {0} (PRPMsg005)",
+          new TranslatableString("F\u00fcr diesen Eigenschaften-Manager wurde kein Ereignis-Broker angegeben.  {0} (PRPMsg005)",
 	        "No event broker was specified for this property manager.  {0 - further description of problem}" +
           NEWLINE + "Used by PropertyManager.java.",
 	        0.0,
 	        "PRPMsg005",
 	        true) },
         { "Invalid character found in prosqltrc property value:",
-          new TranslatableString("Der Wert der Eigenschaft 'prosqltrc' enth\ufffdlt ein ung\ufffdltiges Zeichen auf Position {0}: \"{1}\". (PRPMsg030)",
+          new TranslatableString("Der Wert der Eigenschaft 'prosqltrc' enth\u00e4lt ein ung\u00fcltiges Zeichen auf Position {0}: \"{1}\". (PRPMsg030)",
 	        "Invalid character found at position {0 - position number} in 'prosqltrc' property value: \"{1 - trace message}\"." +
           NEWLINE + "Used by JuniperProperties.java",
 	        0.0,
 	        "PRPMsg030",
 	        true) },
         { "Invalid property value for property",
-          new TranslatableString("Ung\ufffdltiger Eigenschaftenwert: \"{0}\" f\ufffdr Eigenschaft: \"{1}\". (PRPMsg010)",
+          new TranslatableString("Ung\u00fcltiger Eigenschaftenwert: \"{0}\" f\u00fcr Eigenschaft: \"{1}\". (PRPMsg010)",
 	        "Invalid property value: \"{0 - value}\" for property: \"{1 - property name}\"." +
           NEWLINE + "Used by PropertyManager.java.",
 	        0.0,
@@ -218,7 +218,7 @@ public class PRPMsgBundle_de extends PRPMsgBundle {
 	        "PRPMsg001",
 	        true) },
         { "Failed to clear property values.",
-          new TranslatableString("Die Eigenschaftenwerte konnten nicht gel\ufffdscht werden. (PRPMsg023)",
+          new TranslatableString("Die Eigenschaftenwerte konnten nicht gel\u00f6scht werden. (PRPMsg023)",
 	        "Failed to clear property values." +
           NEWLINE + "Used by PropertyManager.java.",
 	        0.0,
@@ -274,14 +274,14 @@ public class PRPMsgBundle_de extends PRPMsgBundle {
 	        "PRPMsg008",
 	        true) },
         { "Invalid database configuration group:",
-          new TranslatableString("Ung\ufffdltige Datenbankkonfigurationsgruppe: \"{0}\". (PRPMsg025)",
+          new TranslatableString("Ung\u00fcltige Datenbankkonfigurationsgruppe: \"{0}\". (PRPMsg025)",
 	        "Invalid database configuration group: \"{0 - group name}\"." +
           NEWLINE + "Used by JuniperProperties.java",
 	        0.0,
 	        "PRPMsg025",
 	        true) },
         { "Cannot monitor file changes for file",
-          new TranslatableString("Datei\ufffdnderungen f\ufffdr Datei: {0} k\ufffdnnen nicht \ufffdberwacht werden. (PRPMsg017)",
+          new TranslatableString("Datei\u00e4nderungen f\u00fcr Datei: {0} k\u00f6nnen nicht \u00fcberwacht werden. (PRPMsg017)",
 	        "Cannot monitor file changes for file: {0 - file name}" +
           NEWLINE + "Used by PropertyManager.java.",
 	        0.0,
