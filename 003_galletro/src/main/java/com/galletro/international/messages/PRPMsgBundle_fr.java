@@ -186,7 +186,7 @@ public class PRPMsgBundle_fr extends PRPMsgBundle{
 				"Cette action va \ufffdtre ex\ufffdcut\ufffde imm\ufffddiatement"+
 				" et elle affectera tous les utilisateurs de"+
 				" cet objet." + NEWLINE + "Elle ne peut \ufffdtre annul\ufffde."+
-				NEWLINE + "" + NEWLINE+ "Do you want to continue?",
+				NEWLINE + "" + NEWLINE+ "Voulez-vous continuer ?",
 				"This action will occur immediately,"+
 				" affecting all users of this object."+
 				NEWLINE + "It cannot be undone." + NEWLINE + "" + NEWLINE +
