@@ -87,7 +87,7 @@ public class UTLMsgBundle_es_MX extends UTLMsgBundle {
                               0,"UTLMsg008",true)
     },
     {"File cannot be written",
-      new TranslatableString("No se puede escribir en el archivo: {0} (UTLMsg011)",
+      new TranslatableString(" No se puede escribir en el archivo: {0} (UTLMsg011)",
                               " File cannot be written: {0 - file name}"+ NEWLINE +
                               "File could not be saved.  NOTE: Do NOT delete space in front of \"File\"" +
                               " as it is used as a separator."+ NEWLINE +
