@@ -117,7 +117,7 @@ public class pgBundle_hr extends pgBundle {
                   "(8434)"}, //$NON-NLS-1$
          {"8455", "Neispravna project datoteka %s prosleđena Batch mode ProxyGen-u, molimo navedite samo project datoteke koje imaju .pxg sufikse. " + //$NON-NLS-1$ //$NON-NLS-2$
                   "(8455)"}, //$NON-NLS-1$
-         {"8717", "Uklanja se r-kod datoteka %s" + //$NON-NLS-1$
+         {"8717", "Uklanja se r-kod datoteka %s " + //$NON-NLS-1$
                   "iz AppObject-a. Ona ne može biti pronađena na navedenoj lokaciji. " + //$NON-NLS-1$
                   "(8717)"}, //$NON-NLS-1$
          {"8798", "Ne može se pročitati r-kod baziran na kodnoj stranici (%s).  %s " + //$NON-NLS-1$ //$NON-NLS-2$
