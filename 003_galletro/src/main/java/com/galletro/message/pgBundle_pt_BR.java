@@ -47,7 +47,7 @@ public class pgBundle_pt_BR extends pgBundle {
 	    {"7307", "SYSTEM ERROR: Um erro inesperado ocorreu. (7307)"},
 	    {"7308", "ProxyGen não pode ser rodado nesta plataforma. Se disponível tente a versão batch: bproxygen. (7308)"},
 	    {"7455", "O primeiro nó do Package não pode ter o mesmo valor de nenhum AppObject, SubAppObject ou nome de ProcObject . (7455)"},
-	    {"7952", "Somente r-code compilados com a versão 9 ou superior podem ser usados" + "com ProxyGen. (7952)"},
+	    {"7952", "Somente r-code compilados com a versão 9 ou superior podem ser usados" + " com ProxyGen. (7952)"},
 	    {"7953", "O arquivo r-code %s não pode ser encontrado. (7953)"},
 	    {"7956", "Um erro inesperado de I/O: Não pode abrir o arquivo de log %s. (7956)"},
 	    {"7957", "Um erro de I/O inesperado: %s. (7957)"},
