@@ -392,9 +392,9 @@ public class BuildEntityRIA extends Generator implements RIATemplate
 		int numKeys = keyFields.size();
 		for(int ix = 0; ix < numKeys; ix++)
 		{
-			// The key name is used as a regular expression that must match the whole field name.
-			// Unlike the table lookups, this test is case-sensitive.
-			if (fieldName.matches(keyFields.get(ix)))
+			// The key name must equal the whole field name. Like the table lookups, this test
+			// ignores case.
+			if (fieldName.equalsIgnoreCase(keyFields.get(ix)))
 				return true;
 		}
 		return false;
