@@ -373,7 +373,7 @@ public class BuildQueryRIA extends Generator implements RIATemplate {
                                                       PGDataTableParam childTable,
                                                       Vector<Integer> dataTypes) {
         
-        Vector childFieldVector = dsetLink.getParentFieldVector();
+        Vector childFieldVector = dsetLink.getChildFieldVector();
         PGMetaData[] fields = childTable.getMetaData();
         Vector childFieldNames = new Vector();
         
