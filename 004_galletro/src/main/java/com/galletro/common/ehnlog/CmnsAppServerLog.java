@@ -260,7 +260,7 @@ public class CmnsAppServerLog implements ICmnsAppServerLog, Serializable
 	{
         if (isTraceEnabled())
         {
-            m_EhnAppLog.logError((String) msg);
+            m_EhnAppLog.logExtended(0, (String) msg);
         }
 	}
 
@@ -268,7 +268,7 @@ public class CmnsAppServerLog implements ICmnsAppServerLog, Serializable
 	{
         if (isTraceEnabled())
         {
-            m_EhnAppLog.logError((String) msg);
+            m_EhnAppLog.logExtended(0, (String) msg);
         }
 	}
 
