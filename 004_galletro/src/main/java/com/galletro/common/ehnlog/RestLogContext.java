@@ -71,8 +71,8 @@ public class RestLogContext extends com.galletro.common.ehnlog.AbstractLogContex
 	public static final long SUB_M_DYNAMICAPI = 4294967296L;
 
 	public static final long SUB_M_UBROKER = 8589934592L;
-	public static final long SUB_M_STATISTICS = 0L;
-	public static final long SUB_M_APPMGMT = 0L;
+	public static final long SUB_M_STATISTICS = 34359738368L;
+	public static final long SUB_M_APPMGMT = 17179869184L;
 
 	/**
 	 * Sets bits 0 through 59, which is 2^60 - 1.
