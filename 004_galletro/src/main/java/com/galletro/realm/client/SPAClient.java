@@ -627,7 +627,11 @@ public class SPAClient
       InputStream is = new FileInputStream(spaClientPropertiesFile);
       
       // load a properties file
-      prop.load(is);
+      try {
+        prop.load(is);
+      } finally {
+        is.close();
+      }
       
       // An empty file changes no connection properties.
       if (prop.isEmpty()) return;
@@ -734,8 +738,8 @@ public class SPAClient
       // m_clsName is read only here, so setClassName() affects only the next connect().
       m_spa = m_client.createCO(m_clsName);
       retVal = true;
-      // The flag is set only after the class object is created. If createCO fails, m_client stays
-      // set but the next call repeats the whole connect.
+      // The flag is set only after the class object is created. If createCO fails, m_client is
+      // released and the next call repeats the whole connect.
       m_isConnected = true;
     } catch(RunTime4GLException rte4gle) {
       throw new Open4GLException(rte4gle.getMessage(), new Object[]{rte4gle});
@@ -743,6 +747,14 @@ public class SPAClient
       throw new Open4GLException(syse.getMessage(), new Object[]{syse});
     } catch(Open4GLException o4gle) {
       throw new Open4GLException(o4gle.getMessage(), new Object[]{o4gle});
+    } finally {
+      if (!m_isConnected) {
+        try {
+          m_client._release();
+        } catch (Exception rele) {
+          // the createCO exception is the one reported
+        }
+      }
     }
 
     return retVal;
