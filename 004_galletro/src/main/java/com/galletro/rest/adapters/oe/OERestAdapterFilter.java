@@ -53,9 +53,9 @@ public class OERestAdapterFilter implements Filter, AdapterConstants {
 		if (m_enabled) {
 			getLogInstance()
 					.info("An HTTP Request received in Enabled State. Sending Request to the Adapter Servlet.");
-					m_startTime = System.currentTimeMillis();
+					long m_startTime = System.currentTimeMillis();
 					chain.doFilter(request, response);
-					m_endTime = System.currentTimeMillis();
+					long m_endTime = System.currentTimeMillis();
 					// Only exactly 200 counts as success; 201, 204 or redirects are counted as
 					// failures.
 					if ( ((HttpServletResponse)response).getStatus() == Response.Status.OK.getStatusCode()) {
@@ -65,7 +65,7 @@ public class OERestAdapterFilter implements Filter, AdapterConstants {
 
 						// Milliseconds across every later filter and the servlet, for example 1250
 						// - 1000 = 250.
-						m_reqDuration = m_endTime - m_startTime; 
+						long m_reqDuration = m_endTime - m_startTime; 
 						stats.updateResponseTime(m_reqDuration);
 					}
 					else {
