@@ -575,6 +575,7 @@ public class OERestMappingDebugInfo {
 		       XPathExpression XPathAttrExp_Type = xpath.compile(attr_Input_Type);
 		       String inputType = (String) XPathAttrExp_Type.evaluate(inputNodes.item(ipNodeIndex));
 
+		       inputParam = new JSONObject();
 		       inputParam.put(MappingJSON.KEY_ABL_TARGET, inputName);
 		       inputParam.put(MappingJSON.KEY_ABL_TYPE,inputType);
 		       // The first input is put as an object. Later inputs are accumulated, so Input
@@ -599,6 +600,7 @@ public class OERestMappingDebugInfo {
 		       XPathExpression XPathAttrExp_Type = xpath.compile(attr_Input_Type);
 		       String outputType = (String) XPathAttrExp_Type.evaluate(outputNodes.item(opNodeIndex));
 
+		       outputParam = new JSONObject();
 		       outputParam.put(MappingJSON.KEY_ABL_SOURCE, outputName);
 		       outputParam.put(MappingJSON.KEY_ABL_TYPE, outputType);
 		       if (opNodeIndex >= 1) {
@@ -724,7 +726,7 @@ public class OERestMappingDebugInfo {
         procQueryStr.append(operationName);
         procQueryStr.append("']/wsad:ProcExt/text()");
         String procExt = (String) xpath.compile(procQueryStr.toString()).evaluate(mappingModel);
-        if (procExt != null) {
+        if (procExt != null && !procExt.isEmpty()) {
         	procedureName = procedureName + "." + procExt;
         }
 
@@ -1132,7 +1134,7 @@ public class OERestMappingDebugInfo {
     /**
      * The arguments are the .resource, .map and .rest.oe file paths, in that order. The .rest.oe
      * file is loaded first because both processing steps read procedure names and types from it.
-     * Any exception, including fewer than three arguments, ends the run with no output.
+     * Any exception, including fewer than three arguments, ends the run with its stack trace printed.
      */
     public static void main(String[] args) {
         try {
@@ -1155,6 +1157,7 @@ public class OERestMappingDebugInfo {
             correlateResourceAndMapping(resourceJSON, mappingJSON);
             System.out.println(resourceJSON);
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
