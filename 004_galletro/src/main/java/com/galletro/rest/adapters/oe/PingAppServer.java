@@ -60,7 +60,12 @@ public class PingAppServer implements AdapterConstants {
 	 */
 	JSONObject getServerStatus(String ABLMethod, String runTimeProps) throws JSONException {
 		String appServerURL = null;
+		boolean released = false;
 		jsonResult = new JSONObject();
+		openAppObject = null;
+		openProcObject = null;
+		openClassObject = null;
+		connObj = null;
 		
 		JSONObject jsonErr = new JSONObject();
 		//psccerts will reside in the same folder as that of runtime.props
@@ -80,6 +85,11 @@ public class PingAppServer implements AdapterConstants {
 			// Must follow parsing, because keepAliveProps is only filled in by
 			// parseRunTimePropsXML.
 			RunTimeProperties.setAppServerKeepalive(keepAliveProps);
+			if (appServerProtocol == null) {
+				jsonErr.put("_errorMsg", "The AppServer protocol is not configured");
+				jsonResult.put("Error", jsonErr);
+				return jsonResult;
+			}
 			// create AppServer URL
 			if (appServerProtocol.equalsIgnoreCase("appserver")) { //NOI18N
 				//AppServer URL is of format - AppServer://<host>:<port>/<brokerInstanceName>
@@ -135,6 +145,7 @@ public class PingAppServer implements AdapterConstants {
 					//release ABL objects
 					openAppObject._release();
 					connObj.releaseConnection();
+					released = true;
 					return jsonResult;
 				}else{
 					// Creating the AppServer object still proves the server is reachable, even
@@ -145,6 +156,8 @@ public class PingAppServer implements AdapterConstants {
 					jsonResult.put("Error", jsonErr);
 					//release ABL objects
 					openAppObject._release();
+					connObj.releaseConnection();
+					released = true;
 					return jsonResult;
 				}					
 			}else{					
@@ -187,7 +200,7 @@ public class PingAppServer implements AdapterConstants {
 					openClassObject.invokeMethod(procedureName, paramArray);
 					//fetch the method return value
 					Object obj = paramArray.getReturnValue();
-					jsonResult.put("ABLReturnVal", (obj.toString()));
+					jsonResult.put("ABLReturnVal", (obj == null ? JSONObject.NULL : obj.toString()));
 					//release ABL objects
 					openClassObject._release();
 					openAppObject._release();
@@ -201,6 +214,7 @@ public class PingAppServer implements AdapterConstants {
 					openAppObject._release();
 				}
 				
+				released = true;
 				// release Connection
 				connObj.releaseConnection();									
 				
@@ -232,6 +246,9 @@ public class PingAppServer implements AdapterConstants {
 			// I/O failures go into the result but, unlike the other cases, are not logged.
 			jsonErr.put("_errorMsg", e.getMessage());
 			jsonResult.put("Error", jsonErr);
+		} finally {
+			if (!released)
+				releaseABLObjects();
 		}
 		return jsonResult;
 	}
@@ -305,6 +322,25 @@ public class PingAppServer implements AdapterConstants {
 		}
 	}
 
+
+	private void releaseABLObjects() {
+		try {
+			if (openProcObject != null)
+				openProcObject._release();
+			if (openClassObject != null)
+				openClassObject._release();
+			if (openAppObject != null)
+				openAppObject._release();
+		} catch (Exception e) {
+			// ignore release failures
+		}
+		try {
+			if (connObj != null)
+				connObj.releaseConnection();
+		} catch (Exception e) {
+			// ignore release failures
+		}
+	}
 
 	/**
 	 * Gets the log instance
