@@ -25,7 +25,7 @@ public class OEAccessDeniedHandler extends AccessDeniedHandlerImpl
 	//defaultValue for ContentType to Json
 	private String m_contentType = "application/json";
 	//Default pattern for JSon
-	private String m_acceptType = "^(.*,|)application/(|[\\w\\.]+\\+)json($|,.*)";
+	private String m_acceptType = "^(.*,|)\\s*application/(|[\\w\\.]+\\+)json\\s*($|[;,].*)";
 	//pattern for ACCEPT type
 	private Pattern m_acceptPattern = Pattern.compile(m_acceptType, Pattern.CASE_INSENSITIVE);
 	//holds errorpage ref
