@@ -19,7 +19,7 @@ public class OEAnonymousAuthProvider implements AuthenticationProvider {
 	private final String defAuthorities = "ROLE_ANONYMOUS";
 	private String authorities = new String();
 	private HashSet<GrantedAuthority> defAuthList = new HashSet<GrantedAuthority>();
-	private boolean isListUpdated = false;
+	private volatile boolean isListUpdated = false;
 	
 	public Log logger = LogFactory.getLog(this.getClass());
 
@@ -30,7 +30,11 @@ public class OEAnonymousAuthProvider implements AuthenticationProvider {
 	public Authentication authenticate(Authentication auth)
 			throws AuthenticationException {
 		if( !isListUpdated ) {
-			populateAuthoritiesList();
+			synchronized( this ) {
+				if( !isListUpdated ) {
+					populateAuthoritiesList();
+				}
+			}
 		}
 		logger.debug(" Granting role: " + defAuthList.toString() + " to user: [ " + auth.getName() + " ]");
 		return new AnonymousAuthenticationToken(getClass().getName(), auth.getName(), defAuthList);  
