@@ -163,7 +163,7 @@ public class OECORSFilter extends GenericFilterBean implements InitializingBean 
                 if (origin == null) {
                     rqType = new String("OTHER");
                 }
-                if ((request.getHeader("Access-Control-Request-Method") != null)
+                else if ((request.getHeader("Access-Control-Request-Method") != null)
                     && (request.getMethod() != null)
                     && request.getMethod().equals("OPTIONS"))
                 {
