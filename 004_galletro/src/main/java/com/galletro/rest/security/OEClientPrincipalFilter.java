@@ -54,7 +54,7 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 	private boolean						m_currentIsAnonymous;
 	private boolean						m_currentIsAuthn;
 	/**
-	 * Session id of the last ClientPrincipal built, or "0".
+	 * Not used; each ClientPrincipal takes its session id from its own request.
 	 */
 	private String						m_session;
 	private String						m_creds;
@@ -232,8 +232,10 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 	    			}
 	    			cp.setSessionID(sessId);
 	        		// The registry seal is used only when registry sealing is on and m_domainObj
-	        		// is already loaded. This branch never calls loadRegistry, so until an earlier
-	        		// substitution has loaded the registry, the principal is sealed with m_key.
+	        		// is loaded; the registry is loaded here on first use.
+	        		if ((m_sealWithRegistry) && (!m_domainLoaded)) {
+	        			loadRegistry();
+	        		}
 	        		if ((m_sealWithRegistry) && (m_domainObj != null)) {
 	        			cp.seal(m_domainObj);
 	            		if (logger.isDebugEnabled()) {
@@ -245,10 +247,9 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 	            			logger.debug("Sealing ClientPrincipal token (K)");
 	            		}
 	    			}
-	    		} catch (ClientPrincipalException e) {
-	    			// A sealing failure is only printed; the principal is still wrapped and
-	    			// installed below.
-	    			e.printStackTrace();
+	    		} catch (Exception e) {
+	    			// A sealing failure ends processing of the request.
+	    			throw new ServletException("User identity processing error", e);
 	    		}
 	    		Authentication auth = new OEAuthenticationToken(springToken, cp);
 	        	// Set local and global context holders
@@ -262,8 +263,7 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 		    			"'" + SecurityContextHolder.getContext().getAuthentication() + "'");
 	    		}
 	        	doReplace = true;
-	        	// This flag drives the session id and sealing in createAuthentication, and is set
-	        	// nowhere else.
+	        	// createAuthentication derives the same authenticated state from the token itself.
 	        	m_currentIsAuthn = true;
         	} else if (m_passthru) {
 	    		if (logger.isInfoEnabled()) {
@@ -348,6 +348,8 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
     	HttpSession reqSession = req.getSession(false);
     	String ctxPath = null;
     	int pathOffset = 0;
+    	// Authenticated means an authenticated token that is not the anonymous token
+    	boolean currentIsAuthn = springToken.isAuthenticated() && !"org.springframework.security.authentication.AnonymousAuthenticationToken".equals(springToken.getClass().getName());
     	
     	// Get the user name from Spring token
         Object princ = springToken.getPrincipal();
@@ -357,16 +359,16 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 		}
 		// See if we can get a credential to store in seal method
 		Object creds = springToken.getCredentials();
+		String credsValue = null;
 		if (null != creds) {
 			String credsName = creds.getClass().getName();
 			if (logger.isTraceEnabled()) {
 				logger.trace("OEAuthentication Spring token credentials type: "+credsName);
 			}
-			// m_creds is assigned only here, and only for a String credential on a
-			// non-authenticated passthru request. Otherwise the value already held, initially
-			// null, is passed to the ClientPrincipal.
-			if ((m_passthru) && (!m_currentIsAuthn) && ("java.lang.String".equals(credsName)) ) {
-				m_creds = (String) creds;
+			// The credential is kept only for a String credential on a non-authenticated
+			// passthru request. Otherwise null is passed to the ClientPrincipal.
+			if ((m_passthru) && (!currentIsAuthn) && ("java.lang.String".equals(credsName)) ) {
+				credsValue = (String) creds;
 			}
 		}
         String userName = getUsername(princ);
@@ -401,11 +403,12 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
         String fqName = new String(userName+"@"+domain);
         // Get session Id if any
         // Seal as anonymous user if sealAnonymous is enabled and there is a session
-        if (((m_currentIsAuthn) || (m_sealAnonymous)) && (reqSession != null)) {
-	        m_session = reqSession.getId();
+        String session;
+        if (((currentIsAuthn) || (m_sealAnonymous)) && (reqSession != null)) {
+	        session = reqSession.getId();
         } else {
         	// Set session id to zero for unauthenticated (i.e. anonymous) users
-	        	m_session = new String("0");
+	        	session = new String("0");
         }
         // Generate property expires timestamp
         if (m_expiresOffset > 0) {
@@ -417,10 +420,10 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
     		}
         }
 		if (logger.isDebugEnabled()) {
-			logger.debug("Generating ClientPrincipal token: "+fqName+" ; "+m_session);
+			logger.debug("Generating ClientPrincipal token: "+fqName+" ; "+session);
 		}
 		// Construct OE token with user and session
-        ClientPrincipal oeToken = new ClientPrincipal(fqName,m_session,expires,m_creds);
+        ClientPrincipal oeToken = new ClientPrincipal(fqName,session,expires,credsValue);
         // Set the domain type to be REST application
         oeToken.setDomainType("RESTApplication");
        	// The leading "/" is stripped only when more follows it. "/myapp" gives "REST application:
@@ -463,7 +466,7 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
         		if (logger.isDebugEnabled()) {
         			logger.debug("Inserting ClientPrincipal account info");
         		}
-        		oeToken.setProperty("isAuthenticated",(m_currentIsAuthn)?"yes":"no");
+        		oeToken.setProperty("isAuthenticated",(currentIsAuthn)?"yes":"no");
         		oeToken.setProperty("isAccntExpired",(details.isAccountNonExpired())?"no":"yes");
         		oeToken.setProperty("isAccntLocked",(details.isAccountNonLocked())?"no":"yes");
         		oeToken.setProperty("isCredExpired",(details.isCredentialsNonExpired())?"no":"yes");
@@ -524,7 +527,7 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 	        oeToken.setRoles(tmpRoles.toString());
         }
         // Seal token with sessionId
-        if ((m_currentIsAuthn) || (m_sealAnonymous)) {
+        if ((currentIsAuthn) || (m_sealAnonymous)) {
         	if (m_sealWithRegistry) {
         		if (logger.isDebugEnabled()) {
         			logger.debug("Sealing ClientPrincipal token (R)");
@@ -823,6 +826,13 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
          	logger.error("Error loading Domain Registry: '"+m_registryClass+'\'',e);
          	m_domainObj = null;
             throw new Exception("Error loading Domain Registry: '"+m_registryClass+'\'',e);
+ 		} finally {
+ 			if (registryStream != null) {
+ 				try {
+ 					registryStream.close();
+ 				} catch (IOException ignored) {
+ 				}
+ 			}
  		}
    }
 
