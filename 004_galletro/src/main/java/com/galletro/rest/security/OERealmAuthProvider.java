@@ -384,7 +384,7 @@ public class OERealmAuthProvider extends AbstractUserDetailsAuthenticationProvid
 
 			} catch (Exception e) {
 				logger.error("Error creating client principal:" + e.toString());
-				returnValue = null;
+				throw new AuthenticationServiceException("Error creating client principal", e);
 			}
 		}
 
@@ -406,8 +406,10 @@ public class OERealmAuthProvider extends AbstractUserDetailsAuthenticationProvid
 
 		// Load the registry, which we may use to seal the token, if the
 		// registry is loaded we can assume we have been configured
-		if (!m_domainLoaded) {
-			loadRegistry();
+		synchronized (this) {
+			if (!m_domainLoaded) {
+				loadRegistry();
+			}
 		}
 
 		// Insert the expires time
@@ -687,6 +689,14 @@ public class OERealmAuthProvider extends AbstractUserDetailsAuthenticationProvid
 			logger.error("Error loading Domain Registry: '" + m_registryClass + "'", e);
 			m_domainObj = null;
 			throw new Exception("Error loading Domain Registry: '" + m_registryClass + "'", e);
+		} finally {
+			if (null != registryStream) {
+				try {
+					registryStream.close();
+				} catch (Exception ce) {
+					// ignore close failures
+				}
+			}
 		}
 
 	}
