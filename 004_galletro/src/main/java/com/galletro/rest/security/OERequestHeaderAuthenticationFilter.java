@@ -236,6 +236,10 @@ public class OERequestHeaderAuthenticationFilter extends RequestHeaderAuthentica
 		else logger.debug("Valid encoding found. Extracting C-P from header");
 
 		//extract CP
+		if (headervalue.length() <= m_encoding.length()) {
+			logger.debug("Unauthorized Request. Header has no C-P after the encoding");
+			return null;
+		}
 		String extractedHeaderVal = headervalue.substring(m_encoding.length() + 1);
 		// Base64 decode - string to byte[]
 		byte b[] = Base64.decode(extractedHeaderVal);
@@ -255,15 +259,19 @@ public class OERequestHeaderAuthenticationFilter extends RequestHeaderAuthentica
 			try {
 				
 	            // The registry is loaded on first use and reused for later requests.
-	            if (!this.m_domainLoaded) {
-	                logger.debug("Loading domain registry.. ");
-	                this.loadRegistry();
+	            OEDomainRegistry domainObj;
+	            synchronized (this) {
+	                if (!this.m_domainLoaded) {
+	                    logger.debug("Loading domain registry.. ");
+	                    this.loadRegistry();
+	                }
+	                domainObj = this.m_domainObj;
 	            }
 	            
 	            // Validate the token
 	            if (logger.isDebugEnabled()) logger.debug("validating Sealing ClientPrincipal token (R)");
 	            try {
-		        	m_oeToken.validateSeal (this.m_domainObj);
+		        	m_oeToken.validateSeal (domainObj);
 		            // The principal is the Base64 string itself, not the ClientPrincipal object.
 		            return extractedHeaderVal;  // header contains valid m_encoding & C-P		            
 	            }
@@ -354,6 +362,15 @@ public class OERequestHeaderAuthenticationFilter extends RequestHeaderAuthentica
 			m_domainObj = null;
 		    	    throw new Exception("Error loading Domain Registry: '" +  
 		    			this.m_registryClass + "'", e);
+		}
+		finally {
+			if (registryStream != null) {
+				try {
+					registryStream.close();
+				} catch (IOException e) {
+					logger.warn("Error closing Domain Registry file: '" + m_registryFile + "'", e);
+				}
+			}
 		}
 	}
 
