@@ -31,8 +31,8 @@ public class OESamlUserDetailsService implements SAMLUserDetailsService, UserDet
 	 */
 	private String m_rolePrefix = "ROLE_";
 	/**
-	 * Comma-separated fallback roles. The SAML path prefixes them as well, so the default becomes
-	 * "ROLE_ROLE_PSCUser" there, while loadUserByUsername yields "ROLE_PSCUser".
+	 * Comma-separated fallback roles. They are used as they are, without the prefix, so the
+	 * default yields "ROLE_PSCUser" in both the SAML path and loadUserByUsername.
 	 */
 	private String m_grantedAuthorities = "ROLE_PSCUser";
 	/**
@@ -166,6 +166,7 @@ public class OESamlUserDetailsService implements SAMLUserDetailsService, UserDet
 		
 		String[] roles = null;
 		
+		boolean srcStatic = false;
 		// Role attributes are read only when an attribute name is configured and non-empty.
 		if ( null != m_roleAttrName && m_roleAttrName.length() > 0)
 		{
@@ -177,8 +178,8 @@ public class OESamlUserDetailsService implements SAMLUserDetailsService, UserDet
 			}
 			if (roleAttrValue != null && roleAttrValue.length() > 0)
 			{
-				// Values are not trimmed, so "admin, user" becomes "ROLE_admin" and "ROLE_ user".
-				roles=roleAttrValue.split(",");
+				// Values are trimmed, so "admin, user" becomes "ROLE_admin" and "ROLE_user".
+				roles=roleAttrValue.trim().split("\\s*,\\s*");
 			}  
 			
 			if (m_debug)
@@ -205,15 +206,16 @@ public class OESamlUserDetailsService implements SAMLUserDetailsService, UserDet
 			}
 			
 			roles = this.m_grantedAuthorities.split(",");
+			srcStatic = true;
 		}
 
-		//just convert the roles to grantedAuthorities by adding the prefix
+		//convert the roles to grantedAuthorities, adding the prefix to non-static roles
 		String fqAuth = null;
 		// The HashSet drops duplicate roles, so the order of the returned list is not defined.
 		Set<GrantedAuthority> authsSet = new HashSet<GrantedAuthority>();
 		for ( int i = 0; i < roles.length; i++)
 		{
-			fqAuth = m_rolePrefix + roles[i];
+			fqAuth = srcStatic ? roles[i] : m_rolePrefix + roles[i];
 			if (m_trace)
 			{
 				this.logger.trace("Load authority " + fqAuth + " for user: " + userIdent);
