@@ -71,11 +71,10 @@ public class OESpringSecurityContext implements IOESecurityContext {
 	public String getUserID() {
 		String returnValue = null;
 		
-		// Needs a loaded token; with an empty Spring context the principal is read from a null
-		// m_springToken.
+		// Needs a loaded token; with an empty Spring context null is returned.
 		if (m_isPrincUserDetails)
 			returnValue = m_userDetails.getUsername();
-		else
+		else if (null != m_springToken)
 			returnValue = m_springToken.getPrincipal().toString();
 			
 		return returnValue;
@@ -165,7 +164,8 @@ public class OESpringSecurityContext implements IOESecurityContext {
     public String springTokenToString() 
     {
         String  returnValue = null;
-        returnValue = new String(m_springToken.toString());
+        if (null != m_springToken)
+            returnValue = new String(m_springToken.toString());
         return returnValue;
     }
 	
