@@ -18,7 +18,7 @@ import org.apache.commons.logging.LogFactory;
  * 
  */
 public class MappingService {
-    private static MappingService instance;
+    private static volatile MappingService instance;
 
     // Used to store Mapper Frameworks
     private MappingFramework defaultMF;
