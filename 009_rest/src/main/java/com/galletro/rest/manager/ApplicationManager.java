@@ -149,6 +149,11 @@ public class ApplicationManager {
 			jsonResponse.entity(describe(app, uri));
 		} catch (Exception e) {
 			log.error("Error deploying " + appName + ". Cause: " + e.getMessage());
+			Application added = findApplication(appName);
+			if (added != null) {
+				ManagerConfiguration.APP_LIST.remove(added);
+				AppUtil.remAppNodeFromXML(added);
+			}
 			uploaded.delete();
 			warFile.delete();
 			new FileUtil().deleteDirectory(extracting);
