@@ -282,8 +282,16 @@ public class ApplicationPropertiesService implements RestConstants
                 	
                 		// The file is saved before the application is signalled, and only an HTTP
                 		// 200 reply counts as success.
-                		returnCode = sendPut(context, request.getScheme(), request.getLocalAddr(), 
-                						request.getLocalPort(), application);
+                		try
+                		{
+                			returnCode = sendPut(context, request.getScheme(), request.getLocalAddr(), 
+                							request.getLocalPort(), application);
+                		}
+                		catch (Exception se)
+                		{
+                			// Signalling failed after the save; take the rollback path below.
+                			returnCode = Response.Status.INTERNAL_SERVER_ERROR.getStatusCode();
+                		}
                 		log.debug("Signalling application returned retcode: " + returnCode);
                         jsonResponse.location(uri.getRequestUri());
                         jsonResponse.type("application/vnd.com.progress.rest.properties+json");
@@ -324,7 +332,8 @@ public class ApplicationPropertiesService implements RestConstants
                 jsonResponse.entity("Error the runtime property field value is not the right data type for: "
                         + prop);
                 // Failed - rollback
-                application.setApplicationProps(ApplicationProperties.convertToApplicationProperties(bean));
+                if (bean != null)
+                    application.setApplicationProps(ApplicationProperties.convertToApplicationProperties(bean));
                 log.error("Error the runtime property field %s value is not the right data type.", args );
                 stats.incrementCounter(4);
             }
@@ -333,8 +342,10 @@ public class ApplicationPropertiesService implements RestConstants
 				// The in-memory properties are rebuilt from the snapshot bean loaded above.
 				log.error(e.getMessage());
 				// Failed - rollback
-				appPropObject = ApplicationProperties.convertToApplicationProperties(bean);
-				application.setApplicationProps(appPropObject);
+				if (bean != null) {
+					appPropObject = ApplicationProperties.convertToApplicationProperties(bean);
+					application.setApplicationProps(appPropObject);
+				}
 				jsonResponse.status(Response.Status.BAD_REQUEST);
                 jsonResponse.entity("Error setting the value for "
                         + "runtime property field");
@@ -509,8 +520,10 @@ public class ApplicationPropertiesService implements RestConstants
 		finally {
 			// The authorization is removed after every call, so credentials do not stay registered
 			// in HTTPClient's global list.
-			AuthorizationInfo.removeAuthorization(m_serverAuthObject, adaptermanURL);	
-			con.stop();
+			if (m_serverAuthObject != null)
+				AuthorizationInfo.removeAuthorization(m_serverAuthObject, adaptermanURL);	
+			if (con != null)
+				con.stop();
 		}
 	
         return rsp.getStatusCode();
