@@ -205,6 +205,7 @@ public class ApplicationStatisticsService implements RestConstants {
 			jsonResponse.type("application/vnd.com.progress.rest.statistics+json");
 			
 		} catch (Exception e) {
+			jsonResponse.status(Response.Status.BAD_REQUEST);
 			log.error("Error while resetting Application Properties. " +
 					  "Cause: " + e.getMessage());
 			jsonResponse.entity("Error setting the value for " +
