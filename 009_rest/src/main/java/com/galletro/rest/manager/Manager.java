@@ -47,7 +47,7 @@ public class Manager {
 	
 	@GET
 	@Produces ("application/vnd.com.progress.manager+json")
-	public Response getStatus(@Context UriInfo uri)
+	public synchronized Response getStatus(@Context UriInfo uri)
 	{	
 		ResponseBuilderImpl jsonResponse = new ResponseBuilderImpl();			
 		
