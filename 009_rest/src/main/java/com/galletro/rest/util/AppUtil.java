@@ -322,10 +322,27 @@ public class AppUtil implements RestConstants {
                 log.info(512L, 9, "Reading webAppEnabled from oerm.properties.");
                 managerPropertiesBean = new ManagerProperties();
                 prop = new RestProperties(managerPropertiesBean);
-                reader = new FileReader(propertiesFile);
-                prop.load(reader);
-                webAppEnabled = Boolean.parseBoolean(prop.get("webAppEnabled").toString());
-                reader.close();
+                try {
+                    reader = new FileReader(propertiesFile);
+                    prop.load(reader);
+                    Object webAppEnabledValue = prop.get("webAppEnabled");
+                    if (webAppEnabledValue != null) {
+                        webAppEnabled = Boolean.parseBoolean(webAppEnabledValue.toString());
+                    }
+                }
+                catch (IOException ioe) {
+                    log.error("Error while reading oerm.properties" + ioe.getMessage());
+                }
+                finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        }
+                        catch (IOException ioe) {
+                            log.error("Error while closing oerm.properties" + ioe.getMessage());
+                        }
+                    }
+                }
             }
 
             DocumentBuilderFactory documentFactory = DocumentBuilderFactory.newInstance();
@@ -429,7 +446,7 @@ public class AppUtil implements RestConstants {
     /**
      * Returns null only when no element of that name exists below eElement. Otherwise it returns
      * the value of the first child of the first match, in document order at any depth. An element
-     * with no text has no child, and the resulting exception is logged and rethrown.
+     * with no text has no child and gives an empty string.
      */
     private static String getTagValue(String sTag, Element eElement) throws Exception {
         ICmnsAppServerLog log = (ICmnsAppServerLog) CmnsAppServerLogFactory.getLog("Rest");
@@ -439,7 +456,7 @@ public class AppUtil implements RestConstants {
             }
             NodeList nlList = eElement.getElementsByTagName(sTag).item(0).getChildNodes();
             Node nValue = (Node) nlList.item(0);
-            return nValue.getNodeValue();
+            return nValue == null ? "" : nValue.getNodeValue();
         }
         catch (Exception ex) {
             log.error("Error in getTagValue" + ex.getMessage());
