@@ -34,6 +34,26 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
 	}
 
 	@Override
+	public int read(byte[] b, int off, int len) throws IOException {
+		if (len == 0)
+			return 0;
+		if (bufferPos == bufferLength) {
+			if (read() < 0)
+				return -1;
+			bufferPos--;
+		}
+		int n = Math.min(len, bufferLength - bufferPos);
+		System.arraycopy(buffer, bufferPos, b, off, n);
+		bufferPos += n;
+		return n;
+	}
+
+	@Override
+	public int read(byte[] b) throws IOException {
+		return read(b, 0, b.length);
+	}
+
+	@Override
 	public long getFilePointer() throws IOException {
 		return bufferStart + bufferPos;
 	}
