@@ -128,8 +128,7 @@ public class ContextListener implements ServletContextListener {
 	File propFile= new File (propFileLocation); 
 	  
      	  if(propFile.exists()){
-     		  try {
-     			    FileReader reader=new FileReader(propFile);
+     		  try (FileReader reader=new FileReader(propFile)) {
      			    Properties prop = new Properties();
      			    prop.load(reader);
      			    String logEntryTypes = prop.getProperty("logEntryTypes");
