@@ -14,8 +14,8 @@ public class FileUtil{
 	
 	private static ICmnsAppServerLog log;
 	/**
-	 * Never reset, so lookupFiles returns the total across all calls on this instance, not just
-	 * the latest call.
+	 * Never reset; lookupFiles returns only the matches counted during its own call, including
+	 * those counted by its recursive calls.
 	 */
 	private int fileCount = 0;
 	/**
@@ -81,6 +81,7 @@ public class FileUtil{
 	{
 		ICmnsAppServerLog log = (ICmnsAppServerLog)CmnsAppServerLogFactory.getLog("Rest");
 		
+		int startCount = fileCount;
 		File[] listFile = directoryName.listFiles();
 		
 		if(listFile != null) 
@@ -102,7 +103,7 @@ public class FileUtil{
 				}
 			}
 		}
-		return fileCount;
+		return fileCount - startCount;
 	}
 	
 }
