@@ -51,10 +51,9 @@ public class JSONProvider implements MessageBodyWriter, MessageBodyReader<JSONOb
     @SuppressWarnings("unchecked")
     public void writeTo(Object target, Class type, Type genericType, Annotation[] annotations, MediaType mediaType, MultivaluedMap httpHeaders, OutputStream outputStream)throws IOException{
 
-		Charset charset = null;
-    	// getBytes() with no argument encodes with the platform default charset, whereas readFrom
-    	// always decodes as UTF-8.
-    	outputStream.write(target.toString().getBytes());
+		Charset charset = Charset.forName("UTF-8");
+    	// The body is encoded as UTF-8, matching readFrom, which always decodes as UTF-8.
+    	outputStream.write(target.toString().getBytes(charset));
   
     }
 
