@@ -113,10 +113,18 @@ public class LogUtil implements RestConstants {
 				// than the number of lines.
 				lineCount++;
 			} while (fileLine != null);
+			// undo the count of the final null read
+			lineCount--;
+			
+			// a start line past the last line begins at EOF
+			if (start.longValue() > lineCount){
+				startOffset = fileSize;
+			}
 			
 			// now that we know where to seek we add the lines until we hit the max
 			// or the EOF
 			raf.seek(startOffset);
+			nextLineOffset = startOffset;
 			fileLine = raf.readLine();
 			//read the first line
 			
@@ -135,6 +143,7 @@ public class LogUtil implements RestConstants {
 					(numBytesRead < max.longValue()) ) {
 				
 				buffer.add(fileLine);
+				nextLineOffset = raf.getFilePointer();
 				fileLine = raf.readLine();
 				
 				//store the next offset of the file pointer delta
@@ -147,9 +156,6 @@ public class LogUtil implements RestConstants {
 			//check for EOF
 			if(fileLine == null){
 				isEof = true;
-				// Undoes the extra count from the scan, but only when this second read reached
-				// EOF.
-				lineCount--;
 			}
 			
 			//store the attributes in the buffer
@@ -159,9 +165,9 @@ public class LogUtil implements RestConstants {
 			// Bytes from startOffset to the end of the first line not added, not the offset of a
 			// line.
 			values.put("lastLineOffset", numBytesRead);
-			values.put("lastLine", current);
-			values.put("nextLine", (current + 1));
-			values.put("nextLineOffset", raf.getFilePointer());
+			values.put("lastLine", (current - 1));
+			values.put("nextLine", current);
+			values.put("nextLineOffset", nextLineOffset);
 			values.put("isEOF", new Boolean(isEof));
 			values.put("fileSize", new Long(fileSize));
 		}
@@ -286,14 +292,14 @@ public class LogUtil implements RestConstants {
 				}
 				
 				//check if the condition was met for EOF
-				if(fileLine == null || curOffset == endOffset){
+				if(fileLine == null || (bufferCount < bufferSize && curOffset == endOffset)){
 					isEof = true;
 				}
 				
 				// otherwise, we know that we fell out of the loop because of an endOffset 
 				// issue so we adjst lastLineOffset
 				// and save the fact that there may be more data 
-				if (fileLine != null && curOffset >= endOffset){
+				if (fileLine != null && bufferCount < bufferSize && curOffset >= endOffset){
 					buffer.add(fileLine);
 					prevOffset = curOffset;  
 					prevLine = fileLine;
