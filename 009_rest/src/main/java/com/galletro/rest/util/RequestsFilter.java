@@ -55,9 +55,12 @@ public class RequestsFilter implements Filter{
         		  "Remote PORT: "+request.getRemotePort() + ", " +
         		  "Content Len: "+request.getContentLength());
 		
-        chain.doFilter(request, response);
-        // Skipped if the chain throws, so counter 5 then stays raised.
-        stat.decrementCounter(5);
+        try {
+            chain.doFilter(request, response);
+        } finally {
+            // Runs even if the chain throws, so counter 5 always falls.
+            stat.decrementCounter(5);
+        }
 		// Assumes an HTTP container; any other response type fails this cast.
 		HttpServletResponse httpResponse = (HttpServletResponse)response;
 		log.debug(1L, 0, "Status: "+httpResponse.getStatus());
