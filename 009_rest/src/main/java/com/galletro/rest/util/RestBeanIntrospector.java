@@ -35,9 +35,12 @@ public class RestBeanIntrospector {
             // only in this string variant.
             if (reader != null && (pd.getName().compareTo("class") != 0) && 
             		  		(pd.getName().compareTo("propertiesFileName") != 0) ) {
+				Object value = reader.invoke(beanObject);
 				log.debug(512L, 9, 
-					pd.getName() + "=" + reader.invoke(beanObject).toString());
- 				prop.setProperty(pd.getName(), reader.invoke(beanObject).toString());
+					pd.getName() + "=" + value);
+ 				if (value != null) {
+ 					prop.setProperty(pd.getName(), value.toString());
+ 				}
             }
 		}			
 	}
