@@ -80,6 +80,7 @@ public class WARUtil implements RestConstants {
 		JarFile originalWARFile = null;
 		String tailoredFileName = null;
 		JarOutputStream tailoredWAROs = null;
+		FileInputStream propFileIs = null;
 		try {
 			originalWARFile = new JarFile(originalFile);
 			// The temporary archive sits next to the original, e.g. /apps/x.war is written to
@@ -88,7 +89,7 @@ public class WARUtil implements RestConstants {
 			tailoredFileName = tailoredFileName.concat("_temp");
 			log.debug(1L, 0, "Creating temporary file " + tailoredFileName);
 			File tailoredFile = new File(tailoredFileName);
-			FileInputStream propFileIs = new FileInputStream(
+			propFileIs = new FileInputStream(
 					propFile.getAbsolutePath());
 			Enumeration entries = originalWARFile.entries();
 
@@ -130,7 +131,8 @@ public class WARUtil implements RestConstants {
 					entry = rtPropsBak;
 				}
 				// Apart from the renamed backup, each entry object is reused from the source
-				// archive as it is.
+				// archive, with its compressed size cleared so that it is recomputed.
+				entry.setCompressedSize(-1);
 				tailoredWAROs.putNextEntry(entry);
 				int read;
 				while ((read = WAREntryIs.read(buffer)) != -1) {
@@ -161,7 +163,10 @@ public class WARUtil implements RestConstants {
 			WAREntryIs.close();
 			originalWARFile.close();
 			originalFile.delete();
-			tailoredFile.renameTo(originalFile);
+			if (!tailoredFile.renameTo(originalFile)) {
+				log.warn(1L, 0, "Could not rename " + tailoredFileName + " to " + originalFile.getAbsolutePath());
+				return false;
+			}
 			log.debug(1L, 0, "Size of Tailored WAR "
 					+ originalFile.getName() + " is "
 					+ originalFile.length());
@@ -173,6 +178,9 @@ public class WARUtil implements RestConstants {
 			// client
 			if (tailoredWAROs != null) {
 				tailoredWAROs.close();
+			}
+			if (propFileIs != null) {
+				propFileIs.close();
 			}
 			if (WAREntryIs != null) {
 				WAREntryIs.close();
@@ -210,8 +218,10 @@ public class WARUtil implements RestConstants {
 			File destFile) throws Exception {
 		// destFile is created or truncated before the search begins.
 		JarFile WARFile = new JarFile(warFile);
-		FileOutputStream outFile = new FileOutputStream(destFile);
+		FileOutputStream outFile = null;
 		InputStream WAREntryIs = null;
+		try {
+		outFile = new FileOutputStream(destFile);
 		byte buffer[] = new byte[1024 * 10];
 		log.debug(1L, 0, " Source WAR File: " + warFile.getAbsolutePath()
 				+ " File to be Extracted: " + fileEntryName
@@ -232,8 +242,15 @@ public class WARUtil implements RestConstants {
 			}
 		}
 		outFile.flush();
-		outFile.close();
-		WAREntryIs.close();
+		} finally {
+			if (outFile != null) {
+				outFile.close();
+			}
+			if (WAREntryIs != null) {
+				WAREntryIs.close();
+			}
+			WARFile.close();
+		}
 		return destFile;
 	}
 
@@ -308,10 +325,12 @@ public class WARUtil implements RestConstants {
 
 	// helper method
 	private static String getTagValue(String sTag, Element eElement) {
-		// Precondition: eElement must contain sTag with a text child. Otherwise item(0) returns
-		// null and a NullPointerException follows.
-		NodeList nlList = eElement.getElementsByTagName(sTag).item(0)
-				.getChildNodes();
+		// Returns null when eElement has no sTag. An sTag that is present must have a text child.
+		Node nTag = eElement.getElementsByTagName(sTag).item(0);
+		if (nTag == null) {
+			return null;
+		}
+		NodeList nlList = nTag.getChildNodes();
 
 		Node nValue = (Node) nlList.item(0);
 
@@ -330,7 +349,7 @@ public class WARUtil implements RestConstants {
 				Element eElement = (Element) nNode;
 				String tagValue = getTagValue(sTag, eElement);
 				// Values are compared ignoring case.
-				if (tagValue.compareToIgnoreCase(sValue) == 0) {
+				if (tagValue != null && sValue != null && tagValue.compareToIgnoreCase(sValue) == 0) {
 
 					targetValue = getTagValue(targetTag, eElement);
 
