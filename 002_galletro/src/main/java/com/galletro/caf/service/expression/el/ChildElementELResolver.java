@@ -78,9 +78,8 @@ public class ChildElementELResolver extends BaseELResolver {
 						if (obj instanceof Node) {
 							nodeObj = (Node) obj;
 						} else if (obj instanceof List<?>) {
-							// Only the first list element is looked at. An empty list makes get(0)
-							// throw IndexOutOfBoundsException.
-							Object listi = ((List<?>) obj).get(0);
+							// Only the first list element is looked at. An empty list yields no node.
+							Object listi = ((List<?>) obj).isEmpty() ? null : ((List<?>) obj).get(0);
 							if (listi != null && listi instanceof Node) {
 								nodeObj = (Node)listi;
 							}
