@@ -114,7 +114,8 @@ public class ComplexRuleHandler implements RuleHandler {
         }
 		// QName.equals compares only namespace URI and local name, so any prefix may be used on
 		// the rule element. A different namespace or local name is rejected.
-		QName ruleQname = new QName(ruleElem.getNamespaceURI(), ruleElem.getLocalName(), ruleElem.getPrefix());
+		QName ruleQname = new QName(ruleElem.getNamespaceURI(), ruleElem.getLocalName(),
+				ruleElem.getPrefix() == null ? "" : ruleElem.getPrefix());
 		if(!QNAME.equals(ruleQname)) {
 	        throw new MappingRuleParserException(MessageFormatter.formatMessage(null, "MAP0250", 
 	                new Object[] {ruleQname, QNAME, ComplexRuleHandler.class}, MappingConstants.MAP_MESSAGES));

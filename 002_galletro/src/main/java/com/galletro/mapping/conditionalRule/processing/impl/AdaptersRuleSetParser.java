@@ -319,7 +319,7 @@ public class AdaptersRuleSetParser implements RuleSetParser, ConditionalRuleSetP
 	        ConditionalBlock block ) {
 
 		QName ruleQname = new QName( element.getNamespaceURI(), element.getLocalName(),
-		        element.getPrefix() ) ;
+		        element.getPrefix() == null ? "" : element.getPrefix() ) ;
 
 		ConditionalBlockInfo info = new ConditionalBlockInfoImpl( ruleQname, condition,
 		        DOMUtils.getAttributes( element ) ) ;
