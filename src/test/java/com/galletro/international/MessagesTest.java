@@ -33,7 +33,7 @@ public class MessagesTest
     public void missingKeyFallsBackToTheBaseAndAnEmptyBaseLeavesTheLocaleTable()
     {
         assertEquals("Add Transition...", text("RPLMsgBundle", Locale.FRENCH, "Add Transition"));
-        assertEquals("Impossible d'\uFFFDcrire le fichier : {0} (UTLMsg011)",
+        assertEquals(" Impossible d'\uFFFDcrire le fichier : {0} (UTLMsg011)",
                      text("UTLMsgBundle", Locale.FRENCH, "File cannot be written"));
     }
 

@@ -90,7 +90,7 @@ public class UTLMsgBundle_fr extends UTLMsgBundle {
                               0,"UTLMsg008",true)
     },
     {"File cannot be written",
-      new TranslatableString("Impossible d'\uFFFDcrire le fichier : {0} (UTLMsg011)",
+      new TranslatableString(" Impossible d'\uFFFDcrire le fichier : {0} (UTLMsg011)",
                               " File cannot be written: {0 - file name}"+ NEWLINE +
                               "File could not be saved.  NOTE: Do NOT delete space in front of \"File\"" +
                               " as it is used as a separator."+ NEWLINE +

@@ -88,7 +88,7 @@ public class UTLMsgBundle_pt_BR extends UTLMsgBundle {
                               0, "UTLMsg008", true)
     },
     {"File cannot be written",
-      new TranslatableString("O arquivo n\uFFFDo pode ser gravado: {0} (UTLMsg011)",
+      new TranslatableString(" O arquivo n\uFFFDo pode ser gravado: {0} (UTLMsg011)",
                               " File cannot be written: {0 - file name}"+ NEWLINE +
                               "File could not be saved.  NOTE: Do NOT delete space in front of \"File\"" +
                               " as it is used as a separator."+ NEWLINE +

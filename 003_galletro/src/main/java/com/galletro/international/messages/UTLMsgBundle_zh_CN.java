@@ -53,7 +53,7 @@ public class UTLMsgBundle_zh_CN extends UTLMsgBundle
 				       "UTLMsg001", true)
   },   
   {"File cannot be written",    
-   new TranslatableString("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd{0} (UTLMsg011)", " File cannot be written: {0 - file name}" + NEWLINE + 
+   new TranslatableString(" \ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd{0} (UTLMsg011)", " File cannot be written: {0 - file name}" + NEWLINE + 
 				       "File could not be saved.  NOTE: Do NOT delete space in front of \"File\" as it is used as a separator." 
 				       + NEWLINE + "Used by AbstractGrandMMCClient.java.", (double) 0.0,
 				       "UTLMsg011", true) 
