@@ -597,7 +597,7 @@ public class JUNMsgBundle extends com.galletro.international.resources.ProgressR
     {"WhyNotDelete", new com.galletro.international.resources.TranslatableString("Deletion of {0} is currently prohibited by the server. (JUNMsg001)",
       "Deletion of {0 - server object to be deleted} is currently prohibited by the server."+NEWLINE+
       "Reason why object can not be deleted.  Used in JuniperMMCClient.java.",0.0, "JUNMsg001", true)},
-    {"WhyNotStart", new com.galletro.international.resources.TranslatableString("Startup of {0} is currently prohibited by the server. (JUNMsg03)",
+    {"WhyNotStart", new com.galletro.international.resources.TranslatableString("Startup of {0} is currently prohibited by the server. (JUNMsg003)",
       "Startup of {0 - server object to be started} is currently prohibited by the server."+NEWLINE+
       "Reason why object can not be started.  Used in JuniperMMCClient.java",0.0, "JUNMsg003", true)},
     {"WhyNotStop", new com.galletro.international.resources.TranslatableString("Stop of {0} is currently prohibited by the server. (JUNMsg002)",
