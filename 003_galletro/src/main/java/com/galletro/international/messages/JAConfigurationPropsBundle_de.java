@@ -530,7 +530,6 @@ public class JAConfigurationPropsBundle_de extends JAConfigurationPropsBundle {
         {"PageWriterScanDelay_D",    
             new TranslatableString("Verz\u00f6gerung zwischen Scans der DB-Puffer in Sekunden.(-pwsdelay)",   
                     "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE + 
-                    "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE + 
                     "Tool tip for PageWriterScanDelay Property.",    
                     0.00, "JAConfigurationProps098", true)},
         {"CaseTableName", 

@@ -446,7 +446,6 @@ public class JAConfigurationPropsBundle_pt_BR extends JAConfigurationPropsBundle
 		  0.0, "JAConfigurationProps099", true) },
 		{ "PageWriterScanDelay_D", new TranslatableString("Retardo, em segundos, entre scans dos buffers do banco de dados.(-pwsdelay)", 
 		  "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE +
-		  "# seconds delay between scans of the DB buffers.(-pwsdelay)" + NEWLINE +
 		  "Tool tip for PageWriterScanDelay Property.", 
 		  0.0, "JAConfigurationProps098", true) },
 		{ "CaseTableName", new TranslatableString("Tabela Case", 
