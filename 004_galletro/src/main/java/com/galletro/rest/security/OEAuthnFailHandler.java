@@ -32,7 +32,7 @@ public class OEAuthnFailHandler extends SimpleUrlAuthenticationFailureHandler im
 	 * case-insensitively, e.g. "text/html,application/vnd.api+json". "text/html, application/json"
 	 * (space after the comma) and "application/json;q=0.9" do not match.
 	 */
-	private String m_acceptType = "^(.*,|)application/(|[\\w\\.]+\\+)json($|,.*)";
+	private String m_acceptType = "^(.*,|)\\s*application/(|[\\w\\.]+\\+)json\\s*($|[;,].*)";
 	private Pattern m_acceptPattern = Pattern.compile(m_acceptType, Pattern.CASE_INSENSITIVE);
 	
 	private String m_defaultFailureUrl = null;

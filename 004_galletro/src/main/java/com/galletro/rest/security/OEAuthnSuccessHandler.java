@@ -27,7 +27,7 @@ public class OEAuthnSuccessHandler extends
 	 * This is the same expression the failure handler uses. Here matches() must cover the whole
 	 * header, so "application/json" qualifies and "application/json;charset=utf-8" does not.
 	 */
-	private String m_acceptType = "^(.*,|)application/(|[\\w\\.]+\\+)json($|,.*)";
+	private String m_acceptType = "^(.*,|)\\s*application/(|[\\w\\.]+\\+)json\\s*($|[;,].*)";
 	
 	// Invoke the compile() method once, most efficient.
 	private Pattern m_acceptPattern = Pattern.compile(m_acceptType, Pattern.CASE_INSENSITIVE); 	

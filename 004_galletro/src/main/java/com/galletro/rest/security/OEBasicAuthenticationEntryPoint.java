@@ -37,7 +37,7 @@ public class OEBasicAuthenticationEntryPoint extends
 	 * case-insensitively. "text/html,application/json" matches; "text/html, application/json" does
 	 * not.
 	 */
-	private String m_acceptType = "^(.*,|)application/(|[\\w\\.]+\\+)json($|,.*)";
+	private String m_acceptType = "^(.*,|)\\s*application/(|[\\w\\.]+\\+)json\\s*($|[;,].*)";
 
 	// Invoke the compile() method once, most efficient.
 	private Pattern m_acceptPattern = Pattern.compile(m_acceptType,	Pattern.CASE_INSENSITIVE);

@@ -43,7 +43,7 @@ public class OEFormAuthnEntryPointHandler extends LoginUrlAuthenticationEntryPoi
     /**
      * default value of the JSON type
      */
-    private String m_acceptType = "^(.*,|)application/(|[\\w\\.]+\\+)json($|,.*)";
+    private String m_acceptType = "^(.*,|)\\s*application/(|[\\w\\.]+\\+)json\\s*($|[;,].*)";
     
     /**
      * default pattern instance

@@ -37,7 +37,7 @@ public class OELogoutSuccessHandler extends SimpleUrlLogoutSuccessHandler {
     /**
      * default value of the JSON type
      */
-    private String m_acceptType = "^(.*,|)application/(|[\\w\\.]+\\+)json($|,.*)";
+    private String m_acceptType = "^(.*,|)\\s*application/(|[\\w\\.]+\\+)json\\s*($|[;,].*)";
     
     /**
      * default pattern instance
