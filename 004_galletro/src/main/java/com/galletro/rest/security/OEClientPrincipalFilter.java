@@ -233,8 +233,10 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 	    			cp.setSessionID(sessId);
 	        		// The registry seal is used only when registry sealing is on and m_domainObj
 	        		// is loaded; the registry is loaded here on first use.
-	        		if ((m_sealWithRegistry) && (!m_domainLoaded)) {
-	        			loadRegistry();
+	        		synchronized (this) {
+	        			if ((m_sealWithRegistry) && (!m_domainLoaded)) {
+	        				loadRegistry();
+	        			}
 	        		}
 	        		if ((m_sealWithRegistry) && (m_domainObj != null)) {
 	        			cp.seal(m_domainObj);
@@ -319,8 +321,10 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
     	Authentication springToken = SecurityContextHolder.getContext().getAuthentication();
         try {
         	// Load the domain registry on first use
-        	if (!m_domainLoaded) {
-        		loadRegistry();
+        	synchronized (this) {
+        		if (!m_domainLoaded) {
+        			loadRegistry();
+        		}
         	}
             Authentication auth = createAuthentication(request, springToken);
         	// Set local and global context holders
