@@ -236,9 +236,7 @@ public class AppUtil implements RestConstants {
                             if (!childs.item(iter).getClass().getName().equals(DeferredTextImpl.class.getName())) {
                                 Element elem = (Element) childs.item(iter);
                                 if (elem.getNodeName().equalsIgnoreCase("Status")) {
-                                    // This replaces the value of the existing text child, so
-                                    // Status must already hold text.
-                                    elem.getFirstChild().setNodeValue(app.getStatus());
+                                    elem.setTextContent(app.getStatus());
                                     log.debug("Application: " + app.getName() + " Status: " + app.getStatus());
                                 }
                                 if (elem.getNodeName().equalsIgnoreCase("PreviousStatus")) {
