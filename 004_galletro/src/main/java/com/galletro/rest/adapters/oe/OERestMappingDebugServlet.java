@@ -109,7 +109,7 @@ public class OERestMappingDebugServlet extends HttpServlet implements AdapterCon
 				response.sendError(SERVICE_UNAVAILABLE_EXCEPTION);
 			} else {
 				pingAppServer(runTimePropsLoc, ABLMethod, finalJSON);
-				response.getOutputStream().write(finalJSON.toString().getBytes());
+				response.getOutputStream().write(finalJSON.toString().getBytes("UTF-8"));
 			}
 		} else {
 		
@@ -227,9 +227,8 @@ public class OERestMappingDebugServlet extends HttpServlet implements AdapterCon
 			}
 		}
 			
-		// Bytes use the platform default charset.
 		response.getOutputStream().write(
-				finalJSON.toString().getBytes());
+				finalJSON.toString().getBytes("UTF-8"));
 	 }
 
 }
