@@ -53,11 +53,14 @@ public class RestBeanIntrospector {
 		for (PropertyDescriptor pd : beanInfo.getPropertyDescriptors()) {
 			Method reader = pd.getReadMethod();
             if (reader != null && (pd.getName().compareTo("class") != 0)) {
+				Object value = reader.invoke(beanObject);
 				log.debug(512L, 9, 
-					pd.getName() + "=" + reader.invoke(beanObject).toString());
+					pd.getName() + "=" + value);
  				// Stores the raw getter result instead of its string form, and includes
  				// propertiesFileName.
- 				prop.put(pd.getName(), reader.invoke(beanObject));
+ 				if (value != null) {
+ 					prop.put(pd.getName(), value);
+ 				}
             }
 		}			
 	}
