@@ -124,6 +124,11 @@ public class MappingEngineTest {
                 + " source='${order}' action='XPATH' resource='string(/order/item)' target='${item}'/>"), ctx);
         manager.executeRuleList(Arrays.asList(rule).iterator(), ctx);
         assertEquals(Arrays.asList("pen"), data.get("item"));
+
+        // a rule in the default namespace, with no prefix
+        rule = manager.createMap(parse("<rule xmlns='http://www.galletro.com/caf/mapping1.0' source='${\"x\"}' target='${out}'/>"), ctx);
+        manager.executeRuleList(Arrays.asList(rule).iterator(), ctx);
+        assertEquals("x", data.get("out"));
     }
 
     @Test
@@ -149,10 +154,14 @@ public class MappingEngineTest {
             + "</c:conditionalRuleSet></m:ruleSet>";
 
     String runRuleSet(int amount) throws Exception {
+        return runRuleSet(RULE_SET, amount);
+    }
+
+    String runRuleSet(String ruleSet, int amount) throws Exception {
         data.clear();
         data.put("amount", amount);
         MappingManager manager = new MappingManager();
-        AdaptersRuleSet set = new AdaptersRuleSetParser(manager).parseRuleSet(parse(RULE_SET), null);
+        AdaptersRuleSet set = new AdaptersRuleSetParser(manager).parseRuleSet(parse(ruleSet), null);
         new ConditionalRuleSetExecutorImpl(manager, new ExpressionBasedConditionEvaluator()).executeRuleSet(set, ctx);
         assertEquals("plain", data.get("first"));
         assertEquals("v", ((Properties) ctx.getObject(Properties.class)).getProperty("p"));
@@ -164,6 +173,8 @@ public class MappingEngineTest {
         assertEquals("big", runRuleSet(500));
         assertEquals("medium", runRuleSet(50));
         assertEquals("tiny", runRuleSet(1));
+        // an elseIf without its condition drops its conditional set; the plain rules still run
+        assertNull(runRuleSet(RULE_SET.replace("<c:elseIf condition='${amount gt 10}'>", "<c:elseIf>"), 1));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.galletro.rest.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -65,6 +66,10 @@ public class LogServiceTest {
 		JSONObject range = (JSONObject) service.getApplicationLog("sample", ManagerFixture.uri("x"), null, 11L, sampleLog.length(), 5L).getEntity();
 		assertEquals("second line", range.getJSONArray("fileBuffer").getString(0));
 		assertTrue(range.getBoolean("isEOF"));
+		// one line asked for, the next one ends at the end offset: it waits for the next page
+		JSONObject page = (JSONObject) service.getApplicationLog("sample", ManagerFixture.uri("x"), null, 0L, sampleLog.length(), 1L).getEntity();
+		assertEquals(1, page.getJSONArray("fileBuffer").length());
+		assertFalse(page.getBoolean("isEOF"));
 
 		assertEquals(500, service.getApplicationLog("nosuch", ManagerFixture.uri("x"), null, null, null, null).getStatus());
 	}

@@ -169,6 +169,8 @@ public class SecurityChainTest
         run(filter, request("GET", "/rest/customers/1", JSON));
         assertEquals(401, response.getStatus());
         assertTrue(response.getContentAsString().contains("401"));
+        run(filter, request("GET", "/rest/customers/1", "text/html, application/json; charset=utf-8"));
+        assertTrue(response.getContentAsString().contains("401"));
         run(filter, request("GET", "/rest/customers/1", "text/html"));
         assertEquals("/sample/login", response.getRedirectedUrl().replaceAll("^http://localhost(:80)?", ""));
 
@@ -183,6 +185,10 @@ public class SecurityChainTest
         post.setSession(login.getSession());
         run(filter, post);
         assertEquals(403, response.getStatus());
+        assertTrue(response.getContentAsString().contains("403"));
+        post = request("POST", "/rest/customers", "text/html, application/json");
+        post.setSession(login.getSession());
+        run(filter, post);
         assertTrue(response.getContentAsString().contains("403"));
         post = request("POST", "/rest/customers", "text/html");
         post.setSession(login.getSession());
@@ -222,6 +228,13 @@ public class SecurityChainTest
         forged.addHeader("X-OE-CLIENT-CONTEXT-ID", "OECP:" + Base64.getEncoder().encodeToString(
             tampered.getBytes(StandardCharsets.ISO_8859_1)));
         run(filter, forged);
+        assertEquals(401, response.getStatus());
+        assertNull(operation.caller);
+
+        // the encoding alone, with no principal after it
+        MockHttpServletRequest bare = request("GET", "/rest/customers/1", JSON);
+        bare.addHeader("X-OE-CLIENT-CONTEXT-ID", "OECP");
+        run(filter, bare);
         assertEquals(401, response.getStatus());
         assertNull(operation.caller);
     }
