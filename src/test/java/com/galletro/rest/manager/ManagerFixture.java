@@ -34,8 +34,8 @@ public final class ManagerFixture {
 		if (webapps != null)
 			return;
 		Path dir = Files.createTempDirectory("webapps");
-		copy(Paths.get("009_rest/src/main/webapp"), dir.resolve("oerm"));
-		copy(Paths.get("004_galletro/src/main/webapp"), dir.resolve("sample"));
+		copy(Paths.get("src/manager/webapp"), dir.resolve("oerm"));
+		copy(Paths.get("src/sample/webapp"), dir.resolve("sample"));
 		Path list = dir.resolve("oerm/WEB-INF/oerm.data/oermDeployedAppList.xml");
 		String text = new String(Files.readAllBytes(list), StandardCharsets.UTF_8);
 		Files.write(list, text.replace("@WEBAPPS@", dir.toString()).getBytes(StandardCharsets.UTF_8));

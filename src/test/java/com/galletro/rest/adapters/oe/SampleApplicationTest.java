@@ -57,7 +57,7 @@ import org.w3c.dom.NodeList;
  */
 public class SampleApplicationTest {
 
-	private static final File ARCHIVE = new File("004_galletro/src/main/archive/sample");
+	private static final File ARCHIVE = new File("src/sample/archive");
 
 	private static File app;
 	private MockServletContext context;
