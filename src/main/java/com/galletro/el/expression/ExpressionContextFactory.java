@@ -36,7 +36,7 @@ public class ExpressionContextFactory {
      * universal field has been assigned. Callers test it first so they skip taking the lock once
      * setup is done.
      */
-    private static boolean populateUniversalContextObjects = false;
+    private static boolean universalContextObjectsPopulated = false;
     private static Object syncObj = new Object();
     private static AdaptersCompositeELResolver universalResolvers;
     private static List<ELResolver> registryResolvers;
@@ -153,7 +153,7 @@ public class ExpressionContextFactory {
                 //no need to create a copy if no local resolvers or resolverTypes exist
                 if (resolverTypes == null && !containsLocalResolvers(l_resolvers)) {
                     // The context receives the shared universal composite itself, not a copy.
-                    if (!populateUniversalContextObjects) {
+                    if (!universalContextObjectsPopulated) {
                         populateUniversalContextObjects();
                     }
                     synchronized (syncObj) {
@@ -211,7 +211,7 @@ public class ExpressionContextFactory {
                 //add any local resolvers found
                 populateWithLocalResolvers(customResolver, l_resolvers);
                 
-                if (!populateUniversalContextObjects) {
+                if (!universalContextObjectsPopulated) {
                     populateUniversalContextObjects();
                 }
                 synchronized (syncObj) {
@@ -294,7 +294,7 @@ public class ExpressionContextFactory {
                 } 
             }
             
-            if (!populateUniversalContextObjects) {
+            if (!universalContextObjectsPopulated) {
                 populateUniversalContextObjects();
             }
         
@@ -345,7 +345,7 @@ public class ExpressionContextFactory {
                 }
             }
             
-            if (!populateUniversalContextObjects) {
+            if (!universalContextObjectsPopulated) {
                 populateUniversalContextObjects();
             }
             
@@ -394,7 +394,7 @@ public class ExpressionContextFactory {
      */
     public static ExpressionContext getUniversalExpressionContext() {
         ExpressionContext context = new ExpressionContext();
-        if (!populateUniversalContextObjects) {
+        if (!universalContextObjectsPopulated) {
             populateUniversalContextObjects();
         }
         
@@ -433,7 +433,7 @@ public class ExpressionContextFactory {
      */
     private static void populateUniversalContextObjects() {   
         synchronized (syncObj) {
-            if (populateUniversalContextObjects) {
+            if (universalContextObjectsPopulated) {
                 return;
             }
             universalResolvers = new AdaptersCompositeELResolver();
@@ -476,7 +476,7 @@ public class ExpressionContextFactory {
 
             // May be null; every reader checks for null.
             universalVariables = ELRegistry.getVariables();
-            populateUniversalContextObjects = true;
+            universalContextObjectsPopulated = true;
 
         }
     }
@@ -506,7 +506,7 @@ public class ExpressionContextFactory {
                 universalVariables.clear();
             }
             universalVariables = null;
-            populateUniversalContextObjects = false;
+            universalContextObjectsPopulated = false;
         }
     }
     
