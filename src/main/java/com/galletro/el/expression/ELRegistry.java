@@ -157,8 +157,8 @@ public class ELRegistry {
         Map<String, Object> allVariables = new HashMap<String, Object>();
         // When a key exists under two types, which value survives depends on unspecified map
         // iteration order.
-        for (String methodType : variables.keySet()) {
-            allVariables.putAll(variables.get(methodType));
+        for (String variableType : variables.keySet()) {
+            allVariables.putAll(variables.get(variableType));
         }
         return allVariables;
     }
