@@ -758,7 +758,7 @@ public class XMLUtils
      * Transform a subject document using a stylesheet provided by a Reader object.
      *
      * @param subject
-     * @param inputStream a stream providing the style sheet.
+     * @param xsltReader a reader providing the style sheet.
      * @param result the result of calling this method.
      *
      * @return the string representation of the result object.
@@ -767,10 +767,10 @@ public class XMLUtils
      *
      * @see javax.xml.transform
      */
-    public String computeXSLT(Source subject, Reader inputStream, Result result) throws TransformerException 
+    public String computeXSLT(Source subject, Reader xsltReader, Result result) throws TransformerException 
     {
 
-        InputSource xslt = new InputSource(inputStream);
+        InputSource xslt = new InputSource(xsltReader);
         SAXSource xsltSS = new SAXSource(createXMLReader(), xslt);
 
         // The stylesheet from the Reader is parsed with the same entity-restricted reader used for
