@@ -35,11 +35,11 @@ public interface Mapper<T, S> {
      *            input for the mapping
      * @param context
      *            mapping context
-     * @param wrappedMessage
-     *            whether input is wrapped in the document or not
+     * @param isCaching
+     *            whether the parsed mapping model is kept for later calls
      * @return mapping result
      */
-    S executeInputMapping(T source, Object context, boolean wrappedMessage)
+    S executeInputMapping(T source, Object context, boolean isCaching)
 	    throws MappingException;
 
     /**
@@ -48,11 +48,11 @@ public interface Mapper<T, S> {
      *            input for the mapping
      * @param context
      *            mapping context
-     * @param wrappedMessage
-     *            whether input is wrapped in the document or not
+     * @param isCaching
+     *            whether the parsed mapping model is kept for later calls
      * @return mapping result
      */
-    S executeOutputMapping(T source, Object context, boolean wrappedMessage)
+    S executeOutputMapping(T source, Object context, boolean isCaching)
 	    throws MappingException;
 
     /**
@@ -61,10 +61,10 @@ public interface Mapper<T, S> {
      *            input for the mapping
      * @param context
      *            mapping context
-     * @param wrappedMessage
-     *            whether input is wrapped in the document or not
+     * @param isCaching
+     *            whether the parsed mapping model is kept for later calls
      * @return mapping result
      */
-    S executeFaultMapping(T source, Object context, boolean wrappedMessage)
+    S executeFaultMapping(T source, Object context, boolean isCaching)
 	    throws MappingException;
 }
