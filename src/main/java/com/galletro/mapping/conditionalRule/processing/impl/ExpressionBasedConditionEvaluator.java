@@ -51,7 +51,7 @@ public class ExpressionBasedConditionEvaluator implements ConditionEvaluator {
 			try {
 				// The helper must be in place before evaluation, since the expression is built
 				// from the context.
-				posiblySetHelper(mappingContext);
+				possiblySetHelper(mappingContext);
 				result = ELUtils.evaluateExpression(condition, mappingContext);
 			}
 			catch (Exception e) {
@@ -94,7 +94,7 @@ public class ExpressionBasedConditionEvaluator implements ConditionEvaluator {
 	 * 
 	 * @param mappingContext <code>MappingContext<code>
 	 */
-	protected void posiblySetHelper(MappingContext mappingContext) {
+	protected void possiblySetHelper(MappingContext mappingContext) {
 		// Only fills an empty slot. With the no-argument constructor the helper is null, so this
 		// writes null and the context still has no helper.
 		if (mappingContext != null && mappingContext.getExpressionContextFactoryHelper() == null) {
