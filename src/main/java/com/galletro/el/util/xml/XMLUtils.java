@@ -824,7 +824,7 @@ public class XMLUtils
      * @param xpathValue
      * @return
      */
-    public Node convertTODOMNode(Value xpathValue) throws TransformerException
+    public Node convertToDOMNode(Value xpathValue) throws TransformerException
     {
     	// Conversion uses the XPath configuration, the same one computeXPath builds documents and
     	// evaluates with.
