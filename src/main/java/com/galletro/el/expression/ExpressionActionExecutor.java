@@ -30,9 +30,7 @@ public class ExpressionActionExecutor {
         ExpressionContext exprCtx = getThreadLocalELContext();
         MappingContext mapCtx = (MappingContext) exprCtx.getContext(MappingContext.class);
         MappingAction action = MappingActionFactory.getMappingAction(actionStr);
-        Object actionValue = null;
-        actionValue = action.doAction(value, new String[] { resource }, mapCtx);
-        return actionValue;
+        return action.doAction(value, new String[] { resource }, mapCtx);
     }
 
     public static Object xpath(Object value, String resource) throws MappingActionException {

@@ -33,9 +33,9 @@ public class MappingActionFactory {
     private static Log LOG = LogFactory.getLog(MappingActionFactory.class);
 
     private static MappingAction createMappingAction(String actionString) {
-        Object obj = null;
-        if ((obj = (MappingAction) map.get(actionString.toUpperCase())) != null) {
-            return (MappingAction) obj;
+        MappingAction action = map.get(actionString.toUpperCase());
+        if (action != null) {
+            return action;
         }
         MappingAction defaultAction = new NoMappingAction();
         map.put(actionString.toUpperCase(), defaultAction);

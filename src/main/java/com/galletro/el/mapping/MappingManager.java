@@ -97,7 +97,7 @@ public class MappingManager {
             // Each rule gets its own message queue and its own RuleContext.
             while (mappingRules.hasNext()) {
 
-                MappingRule rule = (MappingRule) mappingRules.next();
+                MappingRule rule = mappingRules.next();
 
                 // Message Buffer to hold rule messages.
                 Queue<LogMessageInfo> messageInfoQueue = null;

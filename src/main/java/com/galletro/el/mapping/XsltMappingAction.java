@@ -138,7 +138,7 @@ public class XsltMappingAction extends BaseMappingAction implements
 					result = xFormUtil.performXSLTfromURI(source, xsltURI[0], outputFormat, isOptimizedForMultiThreaded);
 					
 				} else if (content instanceof byte[] ) {
-					ByteArrayInputStream bIS = new ByteArrayInputStream((byte[]) (byte[])content);
+					ByteArrayInputStream bIS = new ByteArrayInputStream((byte[]) content);
 					SAXSource source = new SAXSource(new InputSource(bIS));
 					result = xFormUtil.performXSLTfromURI(source, xsltURI[0], outputFormat, isOptimizedForMultiThreaded);
 					

@@ -161,7 +161,7 @@ public class ComplexRuleHandler implements RuleHandler {
 															source,
 															target,
 															actionStr,
-															(Map<String,String>)attributeMap);
+															attributeMap);
 			
 			Object expressionObj = source;
 			// A rule is a template rule unless its textTemplate attribute is "false", in any case.
@@ -176,7 +176,7 @@ public class ComplexRuleHandler implements RuleHandler {
             // A non-template rule keeps the raw source text on its simple rule.
             if(isTemplateRule==false) {
 	            SimpleRule simpleRule = (SimpleRule) ((DefaultComplexRule) rule).getSimpleRule();
-	            ((SimpleRule) simpleRule).setSource(source);
+	            simpleRule.setSource(source);
             }
 			
 			Map<String,Object> ruleInfoMap = new LinkedHashMap<String,Object>();
@@ -197,7 +197,7 @@ public class ComplexRuleHandler implements RuleHandler {
 			rule.setRuleInfo(ruleInfo);
 			rule.setAttributeMap(attributeMap);
 			
-			String collectionAttribute = (String)attributeMap.get("collection");
+			String collectionAttribute = attributeMap.get("collection");
 			// Only "true", in any case, marks the rule as a collection. Any other value, or no
 			// attribute, gives a single pass.
 			boolean isCollection = ((collectionAttribute!=null) && collectionAttribute.equalsIgnoreCase("true"));

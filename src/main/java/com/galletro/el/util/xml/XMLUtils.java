@@ -908,7 +908,7 @@ public class XMLUtils
     	XPathExpression expr;
     	// The key is the expression text alone. This works because each cache is tied to a single
     	// namespace context in createCaches.
-    	expr = (XPathExpression) m_namespaceExpressionsCache.getFromCache(xpathExpression);
+    	expr = m_namespaceExpressionsCache.getFromCache(xpathExpression);
 		if (expr==null)
 		{		    
 			expr = compileExpressionFromString(xpathExpression);
@@ -930,7 +930,7 @@ public class XMLUtils
     	// Templates are cached rather than a Transformer because Templates may be used by many
     	// threads and a Transformer may not. Every call gets its own transformer from the
     	// template.
-    	Templates template = (Templates) m_xsltFileTemplateCache.getFromCache(uri);
+    	Templates template = m_xsltFileTemplateCache.getFromCache(uri);
 		if (template==null)
 		{
 			StreamSource xsltSS = new StreamSource(uri);
@@ -960,7 +960,7 @@ public class XMLUtils
     	}
     	
     	Transformer transformer = null;
-    	transformer = (Transformer) m_xsltFileTransformerCache.getFromCache(uri);
+    	transformer = m_xsltFileTransformerCache.getFromCache(uri);
 		if (transformer==null)
 		{
 			transformer = compileTransformerFromFile(uri);
@@ -979,7 +979,7 @@ public class XMLUtils
     		return compileTransformerFromString(expression);
     	}
     	
-    	Transformer transformer = (Transformer) m_xsltStringTransformerCache.getFromCache(expression);
+    	Transformer transformer = m_xsltStringTransformerCache.getFromCache(expression);
 		if (transformer==null)
 		{		    
 			transformer = compileTransformerFromString(expression);

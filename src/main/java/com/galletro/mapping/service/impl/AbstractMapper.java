@@ -221,7 +221,7 @@ public abstract class AbstractMapper<T, S> implements Mapper<T, S>
     {
         // The cache is looked up on every file parse, even when isCaching is false. isCaching only
         // controls whether entries are added.
-        return (MappingModel) mappingModelCache.getFromCache(mappingFile);
+        return mappingModelCache.getFromCache(mappingFile);
     }
 
     /**
