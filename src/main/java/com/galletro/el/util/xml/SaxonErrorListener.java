@@ -2,6 +2,7 @@ package com.galletro.el.util.xml;
 
 import javax.xml.transform.TransformerException;
 
+import net.sf.saxon.Configuration;
 import net.sf.saxon.StandardErrorListener;
 import net.sf.saxon.trans.DynamicError;
 
@@ -30,8 +31,7 @@ public class SaxonErrorListener extends StandardErrorListener {
 	public void warning(TransformerException exception) throws TransformerException 
     {
 		int rp = getRecoveryPolicy();
-		// 0: recover silently
-		if (rp==0)
+		if (rp==Configuration.RECOVER_SILENTLY)
 			return;
 		if (LOG.isWarnEnabled()) {
 			String message = getFullMessage(exception);
@@ -42,8 +42,7 @@ public class SaxonErrorListener extends StandardErrorListener {
     public void error(TransformerException exception) throws TransformerException 
     {
     	int rp = getRecoveryPolicy();
-    	// 0: recover silently
-    	if (rp==0)
+    	if (rp==Configuration.RECOVER_SILENTLY)
 			return;
     	
     	if (LOG.isErrorEnabled()) {
@@ -51,8 +50,7 @@ public class SaxonErrorListener extends StandardErrorListener {
 			LOG.error(message);
 		}
     	
-    	// 1: recover with warnings
-    	if (rp!=1) {
+    	if (rp!=Configuration.RECOVER_WITH_WARNINGS) {
    	      	LOG.error("Processing terminated because error recovery is disabled");
     		throw new DynamicError(exception);
     	}

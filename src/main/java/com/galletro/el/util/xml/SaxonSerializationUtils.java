@@ -10,6 +10,7 @@ import net.sf.saxon.dom.NodeOverNodeInfo;
 import net.sf.saxon.event.PipelineConfiguration;
 import net.sf.saxon.event.XMLEmitter;
 import net.sf.saxon.om.NodeInfo;
+import net.sf.saxon.type.Type;
 
 public class SaxonSerializationUtils {
 
@@ -63,19 +64,19 @@ public class SaxonSerializationUtils {
 
 			// Saxon node kinds
 			switch (type) {
-			case 1: // element
+			case Type.ELEMENT:
 				isXML = true;
 				break;
-			case 2:
-			case 3:
-			case 4:
-			case 7:
-			case 8:
+			case Type.ATTRIBUTE:
+			case Type.TEXT:
+			case Type.WHITESPACE_TEXT:
+			case Type.PROCESSING_INSTRUCTION:
+			case Type.COMMENT:
 				// non-element nodes are written as their string value
 				String result = node.getStringValue();
 				writer.write(result);
 				return false;
-			case 9: // document
+			case Type.DOCUMENT:
 				isXML = true;
 				break;
 			}
@@ -99,9 +100,9 @@ public class SaxonSerializationUtils {
 			proxy.setPipelineConfiguration(pc);
 			proxy.setUnderlyingReceiver(xmlEmitter);
 
-			// Saxon copy options: 1 = local namespaces, 2 = all namespaces
-			node.copy(proxy, namespaceMode == LOCAL_NAMESPACES ? 1
-					: 2, false, 0);
+			// Saxon's own copy options, whose values differ from this class's namespaceMode values
+			node.copy(proxy, namespaceMode == LOCAL_NAMESPACES ? NodeInfo.LOCAL_NAMESPACES
+					: NodeInfo.ALL_NAMESPACES, false, 0);
 
 		} catch (Exception e) {
 			throw new RuntimeException("Failed to serialize node", e);

@@ -373,7 +373,7 @@ public class XFormUtil extends XMLUtils {
                 if (item instanceof NodeInfo) {
                     // we have to serialize this into String
                     StringWriter writer = new StringWriter();
-                    SaxonSerializationUtils.serializeNodeToWriter((NodeInfo) item, writer, 2);
+                    SaxonSerializationUtils.serializeNodeToWriter((NodeInfo) item, writer, SaxonSerializationUtils.LOCAL_NAMESPACES);
                     stringValues[i] = writer.toString();
                 } else {
                     // just use the string value
