@@ -4,11 +4,11 @@ import com.galletro.international.resources.TranslatableString;
 
 /**
  * French (standard) version of formatted strings 
- * associated with the JAServiceGUIBundle resource
+ * associated with the JAServicePropsBundle resource
  * bundle.  
  */
 
-public class JAServicePropsBundle_fr extends JAServiceGUIBundle
+public class JAServicePropsBundle_fr extends JAServicePropsBundle
 {
    static final double m_versionNumber = 1.0;
    /**
