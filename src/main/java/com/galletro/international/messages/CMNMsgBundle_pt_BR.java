@@ -16,7 +16,7 @@ public class CMNMsgBundle_pt_BR extends CMNMsgBundle
 	/**
 	 * Matches the kit version 1.0 in the header.
 	 */
-	static final double m_versionNumber = (double)1.0; 
+	static final double m_versionNumber = 1.0; 
 	/**
 	 * Equals the highest id in the table, CMNMsg039, not the row count. There are 33 rows because
 	 * some numbers below 39 are absent, such as 009, 016, 018, 022, 023 and 027.

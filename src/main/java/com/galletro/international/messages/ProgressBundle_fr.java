@@ -32,11 +32,11 @@ public class ProgressBundle_fr extends com.galletro.international.messages.Progr
     */
     static final Object[][] m_contents = 
 	{
-{"PR_Time", new com.galletro.international.resources.TranslatableString("Heure de cr\uFFFDation", "built at" + NEWLINE + "Product Build Time", (double)0, "Progress001", true)},
-{"PR_OS", new com.galletro.international.resources.TranslatableString("Syst\uFFFDme d'exploitation de cr\uFFFDation", "built on" + NEWLINE + "Product Build Operating System", (double)0, "Progress002", true)},
-{"PR_Machine", new com.galletro.international.resources.TranslatableString("Machine de cr\uFFFDation", "built on" + NEWLINE + "Product Build Machine", (double)0, "Progress003", true)},
-{"PR_Version", new com.galletro.international.resources.TranslatableString("Version Progress", "Progress Version" + NEWLINE + "Product Version", (double)0, "Progress004", true)},
-{"PR_Time2", new com.galletro.international.resources.TranslatableString("\uFFFD", "at" + NEWLINE + "Product Build Time (short)", (double)0, "Progress005", true)}
+{"PR_Time", new com.galletro.international.resources.TranslatableString("Heure de cr\uFFFDation", "built at" + NEWLINE + "Product Build Time", 0.0, "Progress001", true)},
+{"PR_OS", new com.galletro.international.resources.TranslatableString("Syst\uFFFDme d'exploitation de cr\uFFFDation", "built on" + NEWLINE + "Product Build Operating System", 0.0, "Progress002", true)},
+{"PR_Machine", new com.galletro.international.resources.TranslatableString("Machine de cr\uFFFDation", "built on" + NEWLINE + "Product Build Machine", 0.0, "Progress003", true)},
+{"PR_Version", new com.galletro.international.resources.TranslatableString("Version Progress", "Progress Version" + NEWLINE + "Product Version", 0.0, "Progress004", true)},
+{"PR_Time2", new com.galletro.international.resources.TranslatableString("\uFFFD", "at" + NEWLINE + "Product Build Time (short)", 0.0, "Progress005", true)}
 	};
     /**
     * Return the contents of this message bundle in an array of Object.

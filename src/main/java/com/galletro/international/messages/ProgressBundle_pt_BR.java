@@ -32,11 +32,11 @@ public class ProgressBundle_pt_BR extends com.galletro.international.messages.Pr
     */
     static final Object[][] m_contents = 
 	{
-{"PR_Time", new com.galletro.international.resources.TranslatableString("hora de cria\uFFFD\uFFFDo do build", "built at" + NEWLINE + "Product Build Time", (double)0, "Progress001", true)},
-{"PR_OS", new com.galletro.international.resources.TranslatableString("sistema operacional do build", "built on" + NEWLINE + "Product Build Operating System", (double)0, "Progress002", true)},
-{"PR_Machine", new com.galletro.international.resources.TranslatableString("m\uFFFDquina do build", "built on" + NEWLINE + "Product Build Machine", (double)0, "Progress003", true)},
-{"PR_Version", new com.galletro.international.resources.TranslatableString("Vers\uFFFDo do Progress", "Progress Version" + NEWLINE + "Product Version", (double)0, "Progress004", true)},
-{"PR_Time2", new com.galletro.international.resources.TranslatableString("\uFFFDs", "at" + NEWLINE + "Product Build Time (short)", (double)0, "Progress005", true)}
+{"PR_Time", new com.galletro.international.resources.TranslatableString("hora de cria\uFFFD\uFFFDo do build", "built at" + NEWLINE + "Product Build Time", 0.0, "Progress001", true)},
+{"PR_OS", new com.galletro.international.resources.TranslatableString("sistema operacional do build", "built on" + NEWLINE + "Product Build Operating System", 0.0, "Progress002", true)},
+{"PR_Machine", new com.galletro.international.resources.TranslatableString("m\uFFFDquina do build", "built on" + NEWLINE + "Product Build Machine", 0.0, "Progress003", true)},
+{"PR_Version", new com.galletro.international.resources.TranslatableString("Vers\uFFFDo do Progress", "Progress Version" + NEWLINE + "Product Version", 0.0, "Progress004", true)},
+{"PR_Time2", new com.galletro.international.resources.TranslatableString("\uFFFDs", "at" + NEWLINE + "Product Build Time (short)", 0.0, "Progress005", true)}
 	};
 
     /**

@@ -34,33 +34,33 @@ public class UTLMsgBundle_zh_CN extends UTLMsgBundle
   {
    "Confirmation", 
    new TranslatableString("\ufffd\ufffd\ufffd\ufffd", "Confirmation" + NEWLINE +
-				       "Title of Confirmation message box.  Used by ProMsgBox.java.", (double) 0.0,
+				       "Title of Confirmation message box.  Used by ProMsgBox.java.", 0.0,
 				       "UTLMsg003", true)
   },
   {"Error",
    new TranslatableString("\ufffd\ufffd\ufffd\ufffd", "Error" + NEWLINE + 
-				       "Title of Error message box.  Used by ProMsgBox.java & ProRegistry.java.", (double) 0.0,
+				       "Title of Error message box.  Used by ProMsgBox.java & ProRegistry.java.", 0.0,
 				       "UTLMsg004", true)
   },
   {"Error occurred saving properties on the server", 
    new TranslatableString("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd(UTLMsg007)", "An error occurred saving properties on the server. Properties may not have been saved." 
-				       + NEWLINE + "Properties could not be saved on server.  Used by AbstractGrandMMCClient.java.", (double) 0.0,
+				       + NEWLINE + "Properties could not be saved on server.  Used by AbstractGrandMMCClient.java.", 0.0,
 				       "UTLMsg007", true)
   }, 
   {"Event Tracker",    
    new TranslatableString("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd", "Event Tracker" + NEWLINE +
-				       "Title of Event Tracker dialog.  Used by EventTrackerPanel.java.", (double) 0.0,
+				       "Title of Event Tracker dialog.  Used by EventTrackerPanel.java.", 0.0,
 				       "UTLMsg001", true)
   },   
   {"File cannot be written",    
    new TranslatableString(" \ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd{0} (UTLMsg011)", " File cannot be written: {0 - file name}" + NEWLINE + 
 				       "File could not be saved.  NOTE: Do NOT delete space in front of \"File\" as it is used as a separator." 
-				       + NEWLINE + "Used by AbstractGrandMMCClient.java.", (double) 0.0,
+				       + NEWLINE + "Used by AbstractGrandMMCClient.java.", 0.0,
 				       "UTLMsg011", true) 
   },
   {"Information",       
    new TranslatableString("\ufffd\ufffd\ufffd\ufffd", "Information" + NEWLINE +
-				       "Title of Information message box.  Used by ProMsgBox.java.", (double) 0.0,
+				       "Title of Information message box.  Used by ProMsgBox.java.", 0.0,
 				       "UTLMsg002", true) 
   },
   {"Properties changed by another user",      
@@ -68,12 +68,12 @@ public class UTLMsgBundle_zh_CN extends UTLMsgBundle
 				       "\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd(UTLMsg010)",
 				       "The properties of {0 - Group Name} {1 - Name} have been changed by another user." + NEWLINE + 	
 				       "Your display will be reset to reflect these changes." + NEWLINE + 
-				       "Info box.  Used by AbstractGrandMMCClient.java.", (double) 0.0,
+				       "Info box.  Used by AbstractGrandMMCClient.java.", 0.0,
 				       "UTLMsg010", true)
   },
   {"Properties have changed",
    new TranslatableString("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd", "Properties have changed." + NEWLINE + 
-				       "Title of info box containing message UTLMSG010.  Used by AbstractGrandMMCClient.java.", (double) 0.0,
+				       "Title of info box containing message UTLMSG010.  Used by AbstractGrandMMCClient.java.", 0.0,
 				       "UTLMsg009", true) 
   }, 
   {"Registry Key problem -- Reinstall Progress",        
@@ -82,17 +82,17 @@ public class UTLMsgBundle_zh_CN extends UTLMsgBundle
 				       "Unable to locate Registry Key" + NEWLINE + "\"{0 - registry key}\"" 
 				       + NEWLINE + "Please reinstall Progress and try again" + NEWLINE + 
 				       "Message box warning that Progress was not properly installed and needs to be re-installed.  " + NEWLINE + 
-				       "Used by ProRegistry.java.", (double) 0.0,
+				       "Used by ProRegistry.java.", 0.0,
 				       "UTLMsg005", true)
   },
   {"Warning", 
    new TranslatableString("\ufffd\ufffd\ufffd\ufffd", "Warning" + NEWLINE + 
-				       "Title of Warning message box.  Used by ProMsgBox.java.", (double) 0.0,
+				       "Title of Warning message box.  Used by ProMsgBox.java.", 0.0,
 				       "UTLMsg008", true)
   },
   {"Working", 
    new TranslatableString("\ufffd\ufffd\ufffd\ufffd", "Working" + NEWLINE +
-			  		"Title of Working message box.  Used by ProMsgBox.java.", (double) 0.0,
+			  		"Title of Working message box.  Used by ProMsgBox.java.", 0.0,
 				       "UTLMsg006", true)  
   }
    };

@@ -16,7 +16,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 	 * same literal holds, but comparing it with a value built by arithmetic may not. Checks
 	 * against it are safer with a tolerance or after formatting to two places.
 	 */
-	static final double m_versionNumber = (double)1.03;
+	static final double m_versionNumber = 1.03;
 
 	/**
 	 * Nothing in this class reads this number. It is 236, the same as the digits in YodaTool236,
@@ -52,7 +52,7 @@ public class YodaToolBundle_de extends YodaToolBundle
                "A list of application service names" + NEWLINE +
 				"tooltip for SonicMQ adapter's application service name List property (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool060",
 				true)
 		},
@@ -64,7 +64,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for SonicMQ Adapter Broker advanced properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool077",
 				true)
 		},
@@ -77,7 +77,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"A bunch of broker-specific advanced properties" + NEWLINE +
 				"tooltip for SonicMQ Adapter Broker advanced properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool100",
 				true)
 		},
@@ -89,7 +89,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for SonicMQ Adapter Broker general properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool007",
 				true)
 		},
@@ -103,7 +103,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker general properties" + NEWLINE +
 				"tooltip for SonicMQ Adapter Broker general properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool009",
 				true)
 		},
@@ -116,7 +116,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Logging Setting" + NEWLINE +
 				"group label for SonicMQ Adapter Broker log file and logging level properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool046",
 				true)
 		},
@@ -129,7 +129,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Log file and logging level properties" + NEWLINE +
 				"tooltip for SonicMQ Adapter Broker log file and logging level properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool027",
 				true)
 		},
@@ -142,7 +142,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker" + NEWLINE +
 				"group label for SonicMQ Adapter Broker presentation category root (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool101",
 				true)
 		},
@@ -155,7 +155,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker-specific properties" + NEWLINE +
 				"tooltip for SonicMQ Adapter Broker presentation category root (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool079",
 				true)
 		},
@@ -167,7 +167,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"group label for SonicMQ Adapter Broker nameServer-related properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool035",
 				true)
 		},
@@ -180,7 +180,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"tooltip for SonicMQ Adapter Broker nameServer-related properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool034",
 				true)
 		},
@@ -193,7 +193,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Environment Variables" + NEWLINE +
 				"group label for editing SonicMQ adapter server Broker Environment Variables (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool119",
 				true)
 		},
@@ -207,7 +207,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Editing broker's environment variables" + NEWLINE +
 				"tooltip for editing SonicMQ adapter server Broker Environment Variables (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool021",
 				true)
 		},
@@ -220,7 +220,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Owner Information" + NEWLINE +
 				"group label for SonicMQ adapter Broker user/owner properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool064",
 				true)
 		},
@@ -233,7 +233,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"User and Owner Information" + NEWLINE +
 				"tooltip for SonicMQ adapter Broker user/owner properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool107",
 				true)
 		},
@@ -245,7 +245,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for JMS Gateway general properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool006",
 				true)
 		},
@@ -258,7 +258,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server general properties" + NEWLINE +
 				"tooltip for JMS  Gateway server general properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool008",
 				true)
 		},
@@ -271,7 +271,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Logging Setting" + NEWLINE +
 				"group label for SonicMQ adapter server logging properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool045",
 				true)
 		},
@@ -283,7 +283,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server log file and logging level properties" + NEWLINE +
 				"tooltip for SonicMQ Adapter server logging properties (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool026",
 				true)
 		},
@@ -296,7 +296,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server" + NEWLINE +
 				"group label for SonicMQ Adapter Server presentation category root (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool010",
 				true)
 		},
@@ -309,7 +309,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server-specific properties" + NEWLINE +
 				"tooltip for SonicMQ Adapter server presentation category root (SonicMQ)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool078",
 				true)
 		},
@@ -324,7 +324,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for AIA Adapter advanced properties  (AIA)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool153",
 				true)
 		},
@@ -336,7 +336,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"A bunch of AIA-specific advanced properties" + NEWLINE +
 				"tooltip for AIA Adapter Broker advanced properties  (AIA)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool154",
 				true)
 		},
@@ -348,7 +348,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for editing AIA general properties (AIA)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool065",
 				true)
 		},
@@ -361,7 +361,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Editing AIA's general properties" + NEWLINE +
 				"tooltip for editing AIA's general properties (AIA)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool080",
 				true)
 		},
@@ -374,7 +374,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Logging Setting" + NEWLINE +
 				"Group label for AIA logging properties (AIA)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool127",
 				true)
 		},
@@ -387,7 +387,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Editing AIA logging properties" + NEWLINE +
 				"tooltip for editing AIA logging properties (AIA)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool122",
 				true)
 		},
@@ -401,7 +401,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"AppService Name List" + NEWLINE +
 				"group label for AppServer's appServer List property (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool069",
 				true)
 		},
@@ -413,7 +413,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"A list of application service names" + NEWLINE +
 				"tooltip for AppServer application service name List property (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool126",
 				true)
 		},
@@ -425,7 +425,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for AppServer Broker advanced properties  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool076",
 				true)
 		},
@@ -438,7 +438,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"A bunch of broker-specific advanced properties" + NEWLINE +
 				"tooltip for AppServer Broker advanced properties  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool040",
 				true)
 		},
@@ -451,7 +451,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for AppServer Broker general properties  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool024",
 				true)
 		},
@@ -466,7 +466,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker general properties" + NEWLINE +
 				"tooltip for AppServer Broker general properties  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool091",
 				true)
 		},
@@ -479,7 +479,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Logging Setting" + NEWLINE +
 				"group label for AppServer Broker log file and logging level properties  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool095",
 				true)
 		},
@@ -492,7 +492,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Log file and logging level properties" + NEWLINE +
 				"tooltip for AppServer Broker log file and logging level properties (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool005",
 				true)
 		},
@@ -505,7 +505,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker" + NEWLINE +
 				"group label for AppServer Broker presentation category root (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool013",
 				true)
 		},
@@ -518,7 +518,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker-specific properties" + NEWLINE +
 				"tooltip for AppServer Broker presentation category root (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool028",
 				true)
 		},
@@ -531,7 +531,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"group label for AppServer Broker nameServer-related properties  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool110",
 				true)
 		},
@@ -544,7 +544,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"tooltip for AppServer Broker nameServer-related properties  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool103",
 				true)
 		},
@@ -558,7 +558,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Environment Variables" + NEWLINE +
 				"group label for editing AppServer Broker Environment Variables (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool043",
 				true)
 		},
@@ -570,7 +570,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Editing broker's environment variables" + NEWLINE +
 				"tooltip for editing AppServer Broker Environment Variables (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool132",
 				true)
 		},
@@ -584,7 +584,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Owner Information" + NEWLINE +
 				"group label for AppServer Broker user/owner properties  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool056",
 				true)
 		},
@@ -596,7 +596,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"User and Owner Information" + NEWLINE +
 				"tooltip for AppServer Broker user/owner properties  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool071",
 				true)
 		},
@@ -610,7 +610,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Pool Range" + NEWLINE +
 				"AppServer pool range properties (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool039",
 				true)
 		},
@@ -623,7 +623,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server pool range properties" + NEWLINE +
 				"tooltip for AppServer pool range properties (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool131",
 				true)
 		},
@@ -636,7 +636,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for AppServer advanced properties (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool022",
 				true)
 		},
@@ -649,7 +649,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server-specific advanced features" + NEWLINE +
 				"tooltip for AppServer advanced properties (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool087",
 				true)
 		},
@@ -663,7 +663,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for AppServer general properties  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool112",
 				true)
 		},
@@ -676,7 +676,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server general properties" + NEWLINE +
 				"tooltip for AppServer general properties  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool090",
 				true)
 		},
@@ -689,7 +689,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Logging Setting" + NEWLINE +
 				"group label for AppServer logging properties  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool052",
 				true)
 		},
@@ -701,7 +701,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server log file and logging level properties" + NEWLINE +
 				"tooltip for AppServer logging properties  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool004",
 				true)
 		},
@@ -715,7 +715,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Agent" + NEWLINE +
 				"group label for AppServer Server presentation category root  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool082",
 				true)
 		},
@@ -727,7 +727,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server-specific properties" + NEWLINE +
 				"tooltip for AppServer Server presentation category root  (AS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool014",
 				true)
 		},
@@ -740,7 +740,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Browse" + NEWLINE +
 				"Label for the browse button of the browse directory control  (Misc)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool053",
 				true)
 		},
@@ -754,7 +754,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Detailed Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  16 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool179",
 				true)
 		},
@@ -769,7 +769,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Detailed Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  6 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool175",
 				true)
 		},
@@ -784,7 +784,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Detailed Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  6 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool176",
 				true)
 		},
@@ -799,7 +799,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Detailed Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  6 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool177",
 				true)
 		},
@@ -813,7 +813,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Detailed Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  5 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool174",
 				true)
 		},
@@ -828,7 +828,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Detailed Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  16 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool178",
 				true)
 		},
@@ -841,7 +841,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Detailed Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  9 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool173",
 				true)
 		},
@@ -855,7 +855,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Error Only" + NEWLINE +
 				"Used by ubroker properties as a selection to indicate logging level.  Used in UbrokerLoggingLevelControl.java",
 
-				(double)0.00,
+				0.00,
 				"YodaTool180",
 				true)
 		},
@@ -869,7 +869,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Others" + NEWLINE +
 				"Used by ubroker properties as a selection to indicate logging level.  Used in UbrokerLoggingLevelControl.java",
 
-				(double)0.00,
+				0.00,
 				"YodaTool183",
 				true)
 		},
@@ -882,7 +882,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Terse" + NEWLINE +
 				"Used by ubroker properties as a selection to indicate logging level.  Used in UbrokerLoggingLevelControl.java",
 
-				(double)0.00,
+				0.00,
 				"YodaTool181",
 				true)
 		},
@@ -895,7 +895,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Verbose" + NEWLINE +
 				"Used by ubroker properties as a selection to indicate logging level.  Used in UbrokerLoggingLevelControl.java",
 
-				(double)0.00,
+				0.00,
 				"YodaTool182",
 				true)
 		},
@@ -908,7 +908,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Data Service" + NEWLINE +
 				"group label for MSS DataServer's Application Service properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool133",
 				true)
 		},
@@ -922,7 +922,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Data service properties" + NEWLINE +
 				"tooltip for MSS DataServer Application Service properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool134",
 				true)
 		},
@@ -935,7 +935,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for MSS DataServer Broker advanced properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool135",
 				true)
 		},
@@ -948,7 +948,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"A bunch of broker-specific advanced properties" + NEWLINE +
 				"tooltip for MSS DataServer Broker advanced properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool136",
 				true)
 		},
@@ -961,7 +961,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for MSS DataServer Broker general properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool137",
 				true)
 		},
@@ -974,7 +974,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker general properties" + NEWLINE +
 				"tooltip for MSS DataServer Broker general properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool138",
 				true)
 		},
@@ -987,7 +987,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Logging Setting" + NEWLINE +
 				"group label for MSS DataServer Broker log file and logging level properties (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool139",
 				true)
 		},
@@ -1000,7 +1000,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Log file and logging level properties" + NEWLINE +
 				"tooltip for MSS DataServer Broker log file and logging level properties (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool140",
 				true)
 		},
@@ -1013,7 +1013,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker" + NEWLINE +
 				"group label for MSS DataServer Broker presentation category root (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool141",
 				true)
 		},
@@ -1026,7 +1026,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker-specific properties" + NEWLINE +
 				"tooltip for MSS DataServer Broker presentation category root (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool142",
 				true)
 		},
@@ -1039,7 +1039,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"group label for MSS DataServer Broker nameServer-related properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool143",
 				true)
 		},
@@ -1052,7 +1052,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"tooltip for MSS DataServer Broker nameServer-related properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool144",
 				true)
 		},
@@ -1066,7 +1066,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Environment Variables" + NEWLINE +
 				"group label for editing MSS DataServer Broker Environment Variables (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool145",
 				true)
 		},
@@ -1078,7 +1078,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Editing broker's environment variables" + NEWLINE +
 				"tooltip for editing MSS DataServer Broker Environment Variables (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool146",
 				true)
 		},
@@ -1092,7 +1092,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Owner Information" + NEWLINE +
 				"group label for MSS DataServer Broker user/owner properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool147",
 				true)
 		},
@@ -1104,7 +1104,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"User and Owner Information" + NEWLINE +
 				"tooltip for MSS DataServer Broker user/owner properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool148",
 				true)
 		},
@@ -1118,7 +1118,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Pool Range" + NEWLINE +
 				"MSS DataServer server pool range properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool149",
 				true)
 		},
@@ -1131,7 +1131,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server pool range properties" + NEWLINE +
 				"tooltip for MSS DataServer server pool range properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool150",
 				true)
 		},
@@ -1145,7 +1145,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server" + NEWLINE +
 				"group label for MSS DataServer server properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool151",
 				true)
 		},
@@ -1158,7 +1158,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server-specific properties" + NEWLINE +
 				"tooltip for MSS DataServer server properties  (MSS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool152",
 				true)
 		},
@@ -1172,7 +1172,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for editing NameServer advanced properties (NS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool096",
 				true)
 		},
@@ -1185,7 +1185,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Editing NameServer advanced information" + NEWLINE +
 				"tooltip for editing NameServer advanced information (NS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool018",
 				true)
 		},
@@ -1197,7 +1197,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Environment Variables" + NEWLINE +
 				"group label for editing NameServer Environment Variables (NS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool073",
 				true)
 		},
@@ -1210,7 +1210,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Editing NameServer's environment variables" + NEWLINE +
 				"tooltip for editing NameServer's Environment Variables (NS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool075",
 				true)
 		},
@@ -1222,7 +1222,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for editing NameServer general properties (NS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool023",
 				true)
 		},
@@ -1235,7 +1235,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Editing NameServer's general properties" + NEWLINE +
 				"tooltip for editing NameServer's general properties (NS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool129",
 				true)
 		},
@@ -1247,7 +1247,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Location" + NEWLINE +
 				"group label for editing NameServer location Property (NS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool049",
 				true)
 		},
@@ -1260,7 +1260,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Editing NameServer location Property" + NEWLINE +
 				"tooltip for editing NameServer location Property (NS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool058",
 				true)
 		},
@@ -1273,7 +1273,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Logging Setting" + NEWLINE +
 				"group label for NameServer logging properties  (NS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool093",
 				true)
 		},
@@ -1286,7 +1286,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Editing NameServer logging properties" + NEWLINE +
 				"tooltip for editing NameServer logging properties (NS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool047",
 				true)
 		},
@@ -1300,7 +1300,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Data Service" + NEWLINE +
 				"group label for ODBC DataServer's Application Service properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool084",
 				true)
 		},
@@ -1313,7 +1313,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Data service properties" + NEWLINE +
 				"tooltip for ODBC DataServer Application Service properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool105",
 				true)
 		},
@@ -1326,7 +1326,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for ODBC DataServer Broker advanced properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool067",
 				true)
 		},
@@ -1339,7 +1339,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"A bunch of broker-specific advanced properties" + NEWLINE +
 				"tooltip for ODBC DataServer Broker advanced properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool098",
 				true)
 		},
@@ -1351,7 +1351,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for ODBC DataServer Broker general properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool085",
 				true)
 		},
@@ -1364,7 +1364,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker general properties" + NEWLINE +
 				"tooltip for ODBC DataServer Broker general properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool125",
 				true)
 		},
@@ -1377,7 +1377,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Logging Setting" + NEWLINE +
 				"group label for ODBC DataServer Broker log file and logging level properties  (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool012",
 				true)
 		},
@@ -1389,7 +1389,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Log file and logging level properties" + NEWLINE +
 				"tooltip for ODBC DataServer Broker log file and logging level properties  (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool044",
 				true)
 		},
@@ -1402,7 +1402,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker" + NEWLINE +
 				"group label for ODBC DataServer Broker presentation category root  (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool057",
 				true)
 		},
@@ -1415,7 +1415,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker-specific properties" + NEWLINE +
 				"tooltip for ODBC DataServer Broker presentation category root  (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool001",
 				true)
 		},
@@ -1428,7 +1428,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"group label for ODBC DataServer Broker nameServer-related properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool062",
 				true)
 		},
@@ -1441,7 +1441,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"tooltip for ODBC DataServer Broker nameServer-related properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool031",
 				true)
 		},
@@ -1455,7 +1455,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Environment Variables" + NEWLINE +
 				"group label for editing ODBC DataServer Broker Environment Variables  (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool099",
 				true)
 		},
@@ -1467,7 +1467,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Editing broker's environment variables" + NEWLINE +
 				"tooltip for editing ODBC DataServer Broker Environment Variables  (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool036",
 				true)
 		},
@@ -1481,7 +1481,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Owner Information" + NEWLINE +
 				"group label for ODBC DataServer Broker user/owner properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool066",
 				true)
 		},
@@ -1493,7 +1493,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"User and Owner Information" + NEWLINE +
 				"tooltip for ODBC DataServer Broker user/owner properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool121",
 				true)
 		},
@@ -1507,7 +1507,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Pool Range" + NEWLINE +
 				"ODBC DataServer server pool range properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool048",
 				true)
 		},
@@ -1520,7 +1520,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server pool range properties" + NEWLINE +
 				"tooltip for ODBC DataServer server pool range properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool054",
 				true)
 		},
@@ -1533,7 +1533,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server" + NEWLINE +
 				"group label for ODBC DataServer server properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool102",
 				true)
 		},
@@ -1546,7 +1546,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server-specific properties" + NEWLINE +
 				"tooltip for ODBC DataServer server properties   (OD)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool120",
 				true)
 		},
@@ -1559,7 +1559,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Data Service" + NEWLINE +
 				"group label for Oracle DataServer's Application Service properties   (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool083",
 				true)
 		},
@@ -1572,7 +1572,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Data service properties" + NEWLINE +
 				"tooltip for Oracle DataServer Application Service properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool106",
 				true)
 		},
@@ -1585,7 +1585,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for Oracle DataServer Broker advanced properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool092",
 				true)
 		},
@@ -1598,7 +1598,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"A bunch of broker-specific advanced properties" + NEWLINE +
 				"tooltip for Oracle DataServer Broker advanced properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool097",
 				true)
 		},
@@ -1611,7 +1611,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for Oracle DataServer Broker general properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool109",
 				true)
 		},
@@ -1624,7 +1624,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker general properties" + NEWLINE +
 				"tooltip for Oracle DataServer Broker general properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool124",
 				true)
 		},
@@ -1637,7 +1637,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Logging Setting" + NEWLINE +
 				"group label for Oracle DataServer Broker log file and logging level properties (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool042",
 				true)
 		},
@@ -1650,7 +1650,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Log file and logging level properties" + NEWLINE +
 				"tooltip for Oracle DataServer Broker log file and logging level properties (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool041",
 				true)
 		},
@@ -1663,7 +1663,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker" + NEWLINE +
 				"group label for Oracle DataServer Broker presentation category root (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool088",
 				true)
 		},
@@ -1676,7 +1676,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker-specific properties" + NEWLINE +
 				"tooltip for Oracle DataServer Broker presentation category root (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool032",
 				true)
 		},
@@ -1689,7 +1689,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"group label for Oracle DataServer Broker nameServer-related properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool061",
 				true)
 		},
@@ -1702,7 +1702,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"tooltip for Oracle DataServer Broker nameServer-related properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool030",
 				true)
 		},
@@ -1716,7 +1716,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Environment Variables" + NEWLINE +
 				"group label for editing Oracle DataServer Broker Environment Variables (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool118",
 				true)
 		},
@@ -1729,7 +1729,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Editing broker's environment variables" + NEWLINE +
 				"tooltip for editing Oracle DataServer Broker Environment Variables (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool029",
 				true)
 		},
@@ -1742,7 +1742,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Owner Information" + NEWLINE +
 				"group label for Oracle DataServer Broker user/owner properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool089",
 				true)
 		},
@@ -1755,7 +1755,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"User and Owner Information" + NEWLINE +
 				"tooltip for Oracle DataServer Broker user/owner properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool011",
 				true)
 		},
@@ -1768,7 +1768,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Pool Range" + NEWLINE +
 				"Oracle DataServer server pool range properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool055",
 				true)
 		},
@@ -1781,7 +1781,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server pool range properties" + NEWLINE +
 				"tooltip for Oracle DataServer server pool range properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool081",
 				true)
 		},
@@ -1794,7 +1794,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Workload Scaling" + NEWLINE +
 				"group label for Oracle DataServer Broker scaling properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool016",
 				true)
 		},
@@ -1806,7 +1806,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Scaling properties" + NEWLINE +
 				"tooltip for Oracle DataServer Broker scaling properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool123",
 				true)
 		},
@@ -1819,7 +1819,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server" + NEWLINE +
 				"group label for Oracle DataServer server properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool130",
 				true)
 		},
@@ -1831,7 +1831,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Server-specific properties" + NEWLINE +
 				"tooltip for Oracle DataServer server properties  (OR)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool017",
 				true)
 		},
@@ -1846,7 +1846,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool160",
 				true)
 		},
@@ -1861,7 +1861,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool168",
 				true)
 		},
@@ -1876,7 +1876,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool164",
 				true)
 		},
@@ -1890,7 +1890,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool163",
 				true)
 		},
@@ -1903,7 +1903,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool167",
 				true)
 		},
@@ -1917,7 +1917,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.      ",
 
-				(double)0.00,
+				0.00,
 				"YodaTool155",
 				true)
 		},
@@ -1931,7 +1931,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool158",
 				true)
 		},
@@ -1945,7 +1945,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool157",
 				true)
 		},
@@ -1959,7 +1959,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool159",
 				true)
 		},
@@ -1974,7 +1974,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool161",
 				true)
 		},
@@ -1988,7 +1988,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool165",
 				true)
 		},
@@ -2003,7 +2003,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool169",
 				true)
 		},
@@ -2018,7 +2018,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool162",
 				true)
 		},
@@ -2032,7 +2032,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool166",
 				true)
 		},
@@ -2046,7 +2046,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool156",
 				true)
 		},
@@ -2061,7 +2061,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool172",
 				true)
 		},
@@ -2075,7 +2075,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool171",
 				true)
 		},
@@ -2088,7 +2088,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Used in Ubroker Summary Status Table, so length of message is IMPORTANT." + NEWLINE +
 				"Length MUST be  30 characters (pad end with spaces).  Used in ubroker/broker/ubListenerThread.java.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool170",
 				true)
 		},
@@ -2100,7 +2100,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Working Directory" + NEWLINE +
 				"Label for the browse working directory control (Misc)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool094",
 				true)
 		},
@@ -2113,7 +2113,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"AppService Name List" + NEWLINE +
 				"group label for Webspeed's appServer List property  (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool015",
 				true)
 		},
@@ -2126,7 +2126,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"A list of application service names" + NEWLINE +
 				"tooltip for Webspeed Application Serice List property   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool104",
 				true)
 		},
@@ -2139,7 +2139,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for WebSpeed Broker advanced properties  (WS) ",
 
-				(double)0.00,
+				0.00,
 				"YodaTool038",
 				true)
 		},
@@ -2152,7 +2152,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"A bunch of broker-specific advanced properties" + NEWLINE +
 				"tooltip for WebSpeed Broker advanced properties   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool113",
 				true)
 		},
@@ -2165,7 +2165,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for WebSpeed Broker general properties   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool114",
 				true)
 		},
@@ -2178,7 +2178,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker general properties" + NEWLINE +
 				"tooltip for WebSpeed Broker general properties   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool072",
 				true)
 		},
@@ -2191,7 +2191,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Logging Setting" + NEWLINE +
 				"group label for WebSpeed Broker log file and logging level properties  (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool033",
 				true)
 		},
@@ -2204,7 +2204,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Log file and logging level properties" + NEWLINE +
 				"tooltip for WebSpeed Broker log file and logging level properties  (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool115",
 				true)
 		},
@@ -2217,7 +2217,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker" + NEWLINE +
 				"group label for WebSpeed Broker presentation category root  (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool003",
 				true)
 		},
@@ -2230,7 +2230,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Broker-specific properties" + NEWLINE +
 				"tooltip for WebSpeed Broker presentation category root  (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool059",
 				true)
 		},
@@ -2243,7 +2243,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"group label for WebSpeed Broker nameServer-related properties   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool117",
 				true)
 		},
@@ -2256,7 +2256,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"tooltip for WebSpeed Broker nameServer-related properties   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool020",
 				true)
 		},
@@ -2270,7 +2270,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Environment Variables" + NEWLINE +
 				"group label for editing WebSpeed Broker Environment Variables  (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool128",
 				true)
 		},
@@ -2282,7 +2282,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Editing broker's environment variables" + NEWLINE +
 				"tooltip for editing WebSpeed Broker Environment Variables  (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool108",
 				true)
 		},
@@ -2296,7 +2296,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Owner Information" + NEWLINE +
 				"group label for WebSpeed Broker user/owner properties   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool068",
 				true)
 		},
@@ -2308,7 +2308,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"User and Owner Information" + NEWLINE +
 				"tooltip for WebSpeed Broker user/owner properties   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool019",
 				true)
 		},
@@ -2322,7 +2322,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Pool Range" + NEWLINE +
 				"WebSpeed server pool range properties   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool050",
 				true)
 		},
@@ -2335,7 +2335,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Agent pool range properties" + NEWLINE +
 				"tooltip for WebSpeed agent pool range properties   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool086",
 				true)
 		},
@@ -2348,7 +2348,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for WebSpeed agent advanced properties  (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool116",
 				true)
 		},
@@ -2361,7 +2361,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Agent-specific advanced features" + NEWLINE +
 				"tooltip for WebSpeed agent advanced properties  (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool025",
 				true)
 		},
@@ -2374,7 +2374,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for WebSpeed agent general properties   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool074",
 				true)
 		},
@@ -2387,7 +2387,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Agent general properties" + NEWLINE +
 				"tooltip for WebSpeed agent general properties   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool070",
 				true)
 		},
@@ -2400,7 +2400,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Logging Setting" + NEWLINE +
 				"group label for WebSpeed agent logging properties   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool002",
 				true)
 		},
@@ -2413,7 +2413,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Agent log file and logging level properties" + NEWLINE +
 				"tooltip for WebSpeed agent logging properties   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool111",
 				true)
 		},
@@ -2427,7 +2427,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Agent" + NEWLINE +
 				"group label for WebSpeed Server presentation category root   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool051",
 				true)
 		},
@@ -2440,7 +2440,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Agent-specific properties" + NEWLINE +
 				"tooltip for WebSpeed Agent presentation category root   (WS)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool063",
 				true)
 		},
@@ -2453,7 +2453,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"group label for AppServer Internet Adapter client nameServer-related properties  (Aia)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool184",
 				true)
 		},
@@ -2466,7 +2466,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for editing CGIIP Messenger general properties",
 
-				(double)0.00,
+				0.00,
 				"YodaTool185",
 				true)
 		},
@@ -2478,7 +2478,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"group label for CGIIP Messenger client nameServer-related properties",
 
-				(double)0.00,
+				0.00,
 				"YodaTool186",
 				true)
 		},
@@ -2490,7 +2490,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for CGIIP Messenger advanced properties",
 
-				(double)0.00,
+				0.00,
 				"YodaTool187",
 				true)
 		},
@@ -2502,7 +2502,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for editing WSISA Messenger general properties",
 
-				(double)0.00,
+				0.00,
 				"YodaTool188",
 				true)
 		},
@@ -2514,7 +2514,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"group label for WSISA Messenger client nameServer-related properties",
 
-				(double)0.00,
+				0.00,
 				"YodaTool189",
 				true)
 		},
@@ -2526,7 +2526,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for WSISA Messenger advanced properties",
 
-				(double)0.00,
+				0.00,
 				"YodaTool190",
 				true)
 		},
@@ -2538,7 +2538,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for editing WSNSA Messenger general properties",
 
-				(double)0.00,
+				0.00,
 				"YodaTool191",
 				true)
 		},
@@ -2550,7 +2550,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"group label for WSNSA Messenger client nameServer-related properties",
 
-				(double)0.00,
+				0.00,
 				"YodaTool192",
 				true)
 		},
@@ -2562,7 +2562,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for WSNSA Messenger advanced properties",
 
-				(double)0.00,
+				0.00,
 				"YodaTool193",
 				true)
 		},
@@ -2574,7 +2574,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"General" + NEWLINE +
 				"group label for editing WSASP Messenger general properties",
 
-				(double)0.00,
+				0.00,
 				"YodaTool194",
 				true)
 		},
@@ -2586,7 +2586,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Controlling NameServer Information" + NEWLINE +
 				"group label for WSASP Messenger client nameServer-related properties",
 
-				(double)0.00,
+				0.00,
 				"YodaTool195",
 				true)
 		},
@@ -2598,7 +2598,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for WSASP Messenger advanced properties",
 
-				(double)0.00,
+				0.00,
 				"YodaTool196",
 				true)
 		},
@@ -2610,7 +2610,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"AppService Name List -- A list of application service names",
 
-				(double)0.00,
+				0.00,
 				"YodaTool199",
 				true)
 		},
@@ -2622,7 +2622,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Sonic Adapter pool range properties",	//default US comments
 
-				(double)0.00,
+				0.00,
 				"YodaTool198",
 				true)
 		},
@@ -2634,7 +2634,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Advanced Features" + NEWLINE +
 				"group label for advanced properties panel.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool206",
 				true)
 		},
@@ -2646,7 +2646,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Location" + NEWLINE +
 				"group label for WSA location related properties panel",
 
-				(double)0.00,
+				0.00,
 				"YodaTool201",
 				true)
 		},
@@ -2658,7 +2658,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Logging Setting" + NEWLINE +
 				"group label for Logging related properties panel",
 
-				(double)0.00,
+				0.00,
 				"YodaTool204",
 				true)
 		},
@@ -2670,7 +2670,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Proxy Server Setting" + NEWLINE +
 				"group label for Proxy Server related properties panel.",
 
-				(double)0.00,
+				0.00,
 				"YodaTool202",
 				true)
 		},
@@ -2682,7 +2682,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"Security " + NEWLINE +
 				"group label for Security related properties panel",
 
-				(double)0.00,
+				0.00,
 				"YodaTool205",
 				true)
 		},
@@ -2694,7 +2694,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 				"WSDL" + NEWLINE +
 				"group label for WSDL related properties panel",
 
-				(double)0.00,
+				0.00,
 				"YodaTool203",
 				true)
 		},
@@ -2705,7 +2705,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Deploy A New Web Service...(This is a menu item.)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool207",
 				true)
 		},
@@ -2716,7 +2716,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Disable (a menu item, it's used to disable a webservice.)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool208",
 				true)
 		},
@@ -2727,7 +2727,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Enable (a menu item, it's used to enable a webservice.)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool209",
 				true)
 		},
@@ -2738,7 +2738,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Export (this is a menu item.)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool210",
 				true)
 		},
@@ -2749,7 +2749,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Import A Web Service...(This is a menu item.)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool211",
 				true)
 		},
@@ -2760,7 +2760,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"List Web Services (this is a menu item)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool212",
 				true)
 		},
@@ -2771,7 +2771,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Run-time Properties (this is a menu item).",
 
-				(double)0.00,
+				0.00,
 				"YodaTool213",
 				true)
 		},
@@ -2782,7 +2782,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Run-time Statistics (this is a menu item)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool214",
 				true)
 		},
@@ -2793,7 +2793,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Set Run-time Defaults... (This is a menu item.)",
 
-				(double)0.00,
+				0.00,
 				"YodaTool215",
 				true)
 		},
@@ -2804,7 +2804,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Undeploy (this is a menu item).",
 
-				(double)0.00,
+				0.00,
 				"YodaTool216",
 				true)
 		},
@@ -2815,7 +2815,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Update (This is a menu item).",
 
-				(double)0.00,
+				0.00,
 				"YodaTool217",
 				true)
 		},
@@ -2826,7 +2826,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Logging Setting",
 
-				(double)0.00,
+				0.00,
 				"YodaTool218",
 				true)
 		},
@@ -2837,7 +2837,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Logging Setting",
 
-				(double)0.00,
+				0.00,
 				"YodaTool219",
 				true)
 		},
@@ -2848,7 +2848,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Logging Setting",
 
-				(double)0.00,
+				0.00,
 				"YodaTool220",
 				true)
 		},
@@ -2859,7 +2859,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Logging Setting",
 
-				(double)0.00,
+				0.00,
 				"YodaTool221",
 				true)
 		},
@@ -2870,7 +2870,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"SSL",
 
-				(double)0.00,
+				0.00,
 				"YodaTool222",
 				true)
 		},
@@ -2881,7 +2881,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"General",
 
-				(double)0.00,
+				0.00,
 				"YodaTool223",
 				true)
 		},
@@ -2892,7 +2892,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Advanced Features",
 
-				(double)0.00,
+				0.00,
 				"YodaTool224",
 				true)
 		},
@@ -2903,7 +2903,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"SSL",
 
-				(double)0.00,
+				0.00,
 				"YodaTool225",
 				true)
 		},
@@ -2914,7 +2914,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"General",
 
-				(double)0.00,
+				0.00,
 				"YodaTool226",
 				true)
 		},
@@ -2925,7 +2925,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Advanced Features",
 
-				(double)0.00,
+				0.00,
 				"YodaTool227",
 				true)
 		},
@@ -2936,7 +2936,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"SSL",
 
-				(double)0.00,
+				0.00,
 				"YodaTool228",
 				true)
 		},
@@ -2947,7 +2947,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"General",
 
-				(double)0.00,
+				0.00,
 				"YodaTool229",
 				true)
 		},
@@ -2958,7 +2958,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"Advanced Features",
 
-				(double)0.00,
+				0.00,
 				"YodaTool230",
 				true)
 		},
@@ -2969,7 +2969,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"SSL",
 
-				(double)0.00,
+				0.00,
 				"YodaTool231",
 				true)
 		},
@@ -2980,7 +2980,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"SSL",
 
-				(double)0.00,
+				0.00,
 				"YodaTool2322",
 				true)
 		},
@@ -2991,7 +2991,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"SSL",
 
-				(double)0.00,
+				0.00,
 				"YodaTool233",
 				true)
 		},
@@ -3002,7 +3002,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"SSL",
 
-				(double)0.00,
+				0.00,
 				"YodaTool234",
 				true)
 		},
@@ -3013,7 +3013,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"SSL",
 
-				(double)0.00,
+				0.00,
 				"YodaTool235",
 				true)
 		},
@@ -3024,7 +3024,7 @@ public class YodaToolBundle_de extends YodaToolBundle
 
 				"SSL",
 
-				(double)0.00,
+				0.00,
 				"YodaTool236",
 				true)
 		}
