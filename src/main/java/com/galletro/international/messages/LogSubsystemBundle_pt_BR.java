@@ -23,31 +23,31 @@ public class LogSubsystemBundle_pt_BR extends LogSubsystemBundle {
      */
     static final Object[][] m_contents =
 	{
-		{ "ConnectionManager", ( Object )new TranslatableString(
+		{ "ConnectionManager", new TranslatableString(
     "ConnectionManager",
 			"ConnectionManager" + NEWLINE + "Connection Manager log label",
 			0.0, "LogSubsystem001", true) },
-		{ "EventManager", ( Object )new TranslatableString(
+		{ "EventManager", new TranslatableString(
     "EventManager",
 			"EventManager" + NEWLINE + "Event Manager log label",
 			0.0, "LogSubsystem002", true) },
-		{ "Default", ( Object )new TranslatableString(
+		{ "Default", new TranslatableString(
     "Padr\ufffdo",
 			"Default" + NEWLINE + "Default log label",
 			0.0, "LogSubsystem003", true) },
-		{ "RegistryManager", ( Object )new TranslatableString(
+		{ "RegistryManager", new TranslatableString(
     "RegistryManager",
 			"RegistryManager" + NEWLINE + "Registry Manager log label",
 			0.0, "LogSubsystem004", true) },
-		{ "*UnexpectedError*", ( Object )new TranslatableString(
+		{ "*UnexpectedError*", new TranslatableString(
     "*UnexpectedError*",
 			"*UnexpectedError*" + NEWLINE + "Admin Server log label",
 			0.0, "LogSubsystem005", true) },
-		{ "ProgressExplorer", ( Object )new TranslatableString(
+		{ "ProgressExplorer", new TranslatableString(
     "ProgressExplorer",
 			"ProgressExplorer" + NEWLINE + "Progress Explorer log label",
 			0.0, "LogSubsystem006", true) },
-		{ "AdminServer", ( Object )new TranslatableString(
+		{ "AdminServer", new TranslatableString(
     "AdminServer",
 			"AdminServer" + NEWLINE + "Admin Server log label",
 			0.0, "LogSubsystem007", true) }
