@@ -59,8 +59,8 @@ public class OERestMappingDebugInfo {
         private static final String XPATHQUERY_NODE_PARAM   = "prgs:param";
         private static final String XPATHQUERY_ATTR_NAME    = "@name";
         private static final String XPATHQUERY_ATTR_VERB    = "@verb";
-        private static final String XPATHQUERY_ATTR_PRODUCES    = "@consumes";
-        private static final String XPATHQUERY_ATTR_CONSUMES   = "@produces";
+        private static final String XPATHQUERY_ATTR_CONSUMES    = "@consumes";
+        private static final String XPATHQUERY_ATTR_PRODUCES   = "@produces";
     }
 
     private final class Param {
@@ -250,11 +250,11 @@ public class OERestMappingDebugInfo {
                 XPathExpression XPathAttrExp_Verb = xpath.compile(attr_verb);
                 String verb = (String) XPathAttrExp_Verb.evaluate(operationList.item(operCount));
 
-                String attr_consumes = Operation.XPATHQUERY_ATTR_PRODUCES;
+                String attr_consumes = Operation.XPATHQUERY_ATTR_CONSUMES;
                 XPathExpression XPathAttrExp_Type = xpath.compile(attr_consumes);
                 String consumes = (String) XPathAttrExp_Type.evaluate(operationList.item(operCount));
 
-                String attr_produces = Operation.XPATHQUERY_ATTR_CONSUMES;
+                String attr_produces = Operation.XPATHQUERY_ATTR_PRODUCES;
                 XPathExpression XPathAttrExp_Prod = xpath.compile(attr_produces);
                 String produces = (String) XPathAttrExp_Prod.evaluate(operationList.item(operCount));
 
@@ -596,8 +596,8 @@ public class OERestMappingDebugInfo {
 		       XPathExpression XPathAttrExp_Name = xpath.compile(attr_Output_Name);
 		       String outputName = (String) XPathAttrExp_Name.evaluate(outputNodes.item(opNodeIndex));
 
-		       String attr_Input_Type = IOMapping.XPATHQUERY_ATTR_PARAM_TYPE;
-		       XPathExpression XPathAttrExp_Type = xpath.compile(attr_Input_Type);
+		       String attr_Output_Type = IOMapping.XPATHQUERY_ATTR_PARAM_TYPE;
+		       XPathExpression XPathAttrExp_Type = xpath.compile(attr_Output_Type);
 		       String outputType = (String) XPathAttrExp_Type.evaluate(outputNodes.item(opNodeIndex));
 
 		       outputParam = new JSONObject();
@@ -611,8 +611,8 @@ public class OERestMappingDebugInfo {
 		   }
 
            // Get Resource Name in OE
-	       String procExt = getProcName(mappingModel, operationName);
-	       paramMapping.put("Resource-Name", procExt);
+	       String procName = getProcName(mappingModel, operationName);
+	       paramMapping.put("Resource-Name", procName);
 		   mappingJSON.put(operationName, paramMapping);
 	   }
 
