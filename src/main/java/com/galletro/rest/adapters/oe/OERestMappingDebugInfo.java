@@ -227,11 +227,11 @@ public class OERestMappingDebugInfo {
 
             String resourceId = Resource.XPATHQUERY_ATTR_RESOURCENAME;
             XPathExpression XPathAttrExp_Resources = xpath.compile(resourceId);
-            String name = (String) XPathAttrExp_Resources.evaluate(resourceList.item(resCount));
+            String name = XPathAttrExp_Resources.evaluate(resourceList.item(resCount));
 
             resourceId = Resource.XPATHQUERY_ATTR_RESOURCEPATH;
             XPathAttrExp_Resources = xpath.compile(resourceId);
-            String path = (String) XPathAttrExp_Resources.evaluate(resourceList.item(resCount));
+            String path = XPathAttrExp_Resources.evaluate(resourceList.item(resCount));
 
             // Get all the nodes matching Operation
             String node_Query_Operation = Resource.XPATHQUERY_NODE_OPERATION;
@@ -244,19 +244,19 @@ public class OERestMappingDebugInfo {
 
                 String attr_Operation_Name = Operation.XPATHQUERY_ATTR_NAME;
                 XPathExpression XPathAttrExp_Op = xpath.compile(attr_Operation_Name);
-                String operation = (String) XPathAttrExp_Op.evaluate(operationList.item(operCount));
+                String operation = XPathAttrExp_Op.evaluate(operationList.item(operCount));
 
                 String attr_verb = Operation.XPATHQUERY_ATTR_VERB;
                 XPathExpression XPathAttrExp_Verb = xpath.compile(attr_verb);
-                String verb = (String) XPathAttrExp_Verb.evaluate(operationList.item(operCount));
+                String verb = XPathAttrExp_Verb.evaluate(operationList.item(operCount));
 
                 String attr_consumes = Operation.XPATHQUERY_ATTR_CONSUMES;
                 XPathExpression XPathAttrExp_Type = xpath.compile(attr_consumes);
-                String consumes = (String) XPathAttrExp_Type.evaluate(operationList.item(operCount));
+                String consumes = XPathAttrExp_Type.evaluate(operationList.item(operCount));
 
                 String attr_produces = Operation.XPATHQUERY_ATTR_PRODUCES;
                 XPathExpression XPathAttrExp_Prod = xpath.compile(attr_produces);
-                String produces = (String) XPathAttrExp_Prod.evaluate(operationList.item(operCount));
+                String produces = XPathAttrExp_Prod.evaluate(operationList.item(operCount));
 
                 String node_Query_Params = Operation.XPATHQUERY_NODE_PARAM;
                 XPathExpression xPathNodeExp_Params = xpath.compile(node_Query_Params);
@@ -286,11 +286,11 @@ public class OERestMappingDebugInfo {
                 for (int paramCount = 0; paramCount < paramList.getLength(); paramCount++) {
                     String paramId = Param.XPATHQUERY_ATTR_NAME;
                     XPathExpression XPathIdExp_Param = xpath.compile(paramId);
-                    String paramName = (String) XPathIdExp_Param.evaluate(paramList.item(paramCount));
+                    String paramName = XPathIdExp_Param.evaluate(paramList.item(paramCount));
 
                     paramId = Param.XPATHQUERY_ATTR_TYPE;
                     XPathIdExp_Param = xpath.compile(paramId);
-                    String paramType = (String) XPathIdExp_Param.evaluate(paramList.item(paramCount));
+                    String paramType = XPathIdExp_Param.evaluate(paramList.item(paramCount));
 
                     JSONObject inputParam = new JSONObject();
 
@@ -355,7 +355,7 @@ public class OERestMappingDebugInfo {
 
             String id = Mapping.XPATHQUERY_ATTR_CONDITION;
             XPathExpression XPathIdExp_Condition = xpath.compile(id);
-            String condition = (String) XPathIdExp_Condition.evaluate(inputConditionNodes.item(ipNodeIndex));
+            String condition = XPathIdExp_Condition.evaluate(inputConditionNodes.item(ipNodeIndex));
             HashMap<String, String> conditionMap = getConditionMap(condition);
             // get operation name
             String operationName = conditionMap.get(Condition.REST_OPERATION_NAME);
@@ -375,7 +375,7 @@ public class OERestMappingDebugInfo {
                 id = Mapping.XPATHQUERY_ATTR_SOURCE;
                 XPathExpression XPathSourceExp_Input = xpath.compile(id);
 
-                String source = (String) XPathSourceExp_Input.evaluate(actionNodes.item(ipMappingIndex));
+                String source = XPathSourceExp_Input.evaluate(actionNodes.item(ipMappingIndex));
                 // For a source such as ${rest.pathparam[{id}]}, the first brace group stops at the
                 // inner closing brace and yields "rest.pathparam[{id". Appending "}]" restores
                 // "rest.pathparam[{id}]"; ${rest.pathparam['id']} has no inner brace and is kept
@@ -389,7 +389,7 @@ public class OERestMappingDebugInfo {
                 id = Mapping.XPATHQUERY_ATTR_TARGET;
                 XPathExpression XPathTargetExp_Input = xpath.compile(id);
 
-                String target = (String) XPathTargetExp_Input.evaluate(actionNodes.item(ipMappingIndex));
+                String target = XPathTargetExp_Input.evaluate(actionNodes.item(ipMappingIndex));
                 // The ABL parameter name is the first single-quoted text in the target. A target
                 // without one throws at get(0).
                 arr = getStringBetweenTags(target, '\'', '\'');
@@ -442,7 +442,7 @@ public class OERestMappingDebugInfo {
 
           String id = Mapping.XPATHQUERY_ATTR_CONDITION;
           XPathExpression XPathIdExp_Condition = xpath.compile(id);
-          String condition = (String) XPathIdExp_Condition.evaluate(outputConditionNodes.item(opNodeIndex));
+          String condition = XPathIdExp_Condition.evaluate(outputConditionNodes.item(opNodeIndex));
           HashMap<String, String> conditionMap = getConditionMap(condition);
           String operationName = conditionMap.get(Condition.REST_OPERATION_NAME);
           operationName = operationName.replaceAll("\\s","");
@@ -458,7 +458,7 @@ public class OERestMappingDebugInfo {
 
               id = Mapping.XPATHQUERY_ATTR_TARGET;
               XPathExpression XPathTargetExp_Output = xpath.compile(id);
-              String target = (String) XPathTargetExp_Output.evaluate(actionNodes.item(opMappingIndex));
+              String target = XPathTargetExp_Output.evaluate(actionNodes.item(opMappingIndex));
               ArrayList<String> arr = getStringBetweenTags(target, '{', '}');
               newMapData.put(MappingJSON.KEY_HTTP_TARGET, formatELExpression(arr.get(0)));
               String targetValue = formatELExpression(arr.get(0));
@@ -466,7 +466,7 @@ public class OERestMappingDebugInfo {
               id = Mapping.XPATHQUERY_ATTR_SOURCE;
               XPathExpression XPathSourceExp_Output = xpath.compile(id);
 
-              String source = (String) XPathSourceExp_Output.evaluate(actionNodes.item(opMappingIndex));
+              String source = XPathSourceExp_Output.evaluate(actionNodes.item(opMappingIndex));
               arr = getStringBetweenTags(source, '\'', '\'');
               // A source with no quoted ABL name is treated as a constant. Its raw text is
               // recorded under "Constants", keyed by the formatted HTTP target.
@@ -560,7 +560,7 @@ public class OERestMappingDebugInfo {
 
 		   String attr_Operation_Name = IOMapping.XPATHQUERY_ATTR_OPERATION_NAME;
 		   XPathExpression XPathAttrExp_Op = xpath.compile(attr_Operation_Name);
-		   String operationName = (String) XPathAttrExp_Op.evaluate(operationNodes.item(operNodeIndex));
+		   String operationName = XPathAttrExp_Op.evaluate(operationNodes.item(operNodeIndex));
 
 		   String node_Query_Inputs = IOMapping.XPATHQUERY_NODE_INPUT;
 		   XPathExpression xPathNodeExp_Inputs = xpath.compile(node_Query_Inputs);
@@ -569,11 +569,11 @@ public class OERestMappingDebugInfo {
 		   for (int ipNodeIndex = 0; ipNodeIndex < inputNodes.getLength(); ipNodeIndex++) {
 		       String attr_Input_Name = IOMapping.XPATHQUERY_ATTR_PARAM_NAME;
 		       XPathExpression XPathAttrExp_Name = xpath.compile(attr_Input_Name);
-		       String inputName = (String) XPathAttrExp_Name.evaluate(inputNodes.item(ipNodeIndex));
+		       String inputName = XPathAttrExp_Name.evaluate(inputNodes.item(ipNodeIndex));
 
 		       String attr_Input_Type = IOMapping.XPATHQUERY_ATTR_PARAM_TYPE;
 		       XPathExpression XPathAttrExp_Type = xpath.compile(attr_Input_Type);
-		       String inputType = (String) XPathAttrExp_Type.evaluate(inputNodes.item(ipNodeIndex));
+		       String inputType = XPathAttrExp_Type.evaluate(inputNodes.item(ipNodeIndex));
 
 		       inputParam = new JSONObject();
 		       inputParam.put(MappingJSON.KEY_ABL_TARGET, inputName);
@@ -594,11 +594,11 @@ public class OERestMappingDebugInfo {
 		   for (int opNodeIndex = 0; opNodeIndex < outputNodes.getLength(); opNodeIndex++) {
 		       String attr_Output_Name = IOMapping.XPATHQUERY_ATTR_PARAM_NAME;
 		       XPathExpression XPathAttrExp_Name = xpath.compile(attr_Output_Name);
-		       String outputName = (String) XPathAttrExp_Name.evaluate(outputNodes.item(opNodeIndex));
+		       String outputName = XPathAttrExp_Name.evaluate(outputNodes.item(opNodeIndex));
 
 		       String attr_Output_Type = IOMapping.XPATHQUERY_ATTR_PARAM_TYPE;
 		       XPathExpression XPathAttrExp_Type = xpath.compile(attr_Output_Type);
-		       String outputType = (String) XPathAttrExp_Type.evaluate(outputNodes.item(opNodeIndex));
+		       String outputType = XPathAttrExp_Type.evaluate(outputNodes.item(opNodeIndex));
 
 		       outputParam = new JSONObject();
 		       outputParam.put(MappingJSON.KEY_ABL_SOURCE, outputName);
@@ -725,7 +725,7 @@ public class OERestMappingDebugInfo {
         procQueryStr.append("/pidl:description/pidl:binding/wsad:Operation[wsad:Name='");
         procQueryStr.append(operationName);
         procQueryStr.append("']/wsad:ProcExt/text()");
-        String procExt = (String) xpath.compile(procQueryStr.toString()).evaluate(mappingModel);
+        String procExt = xpath.compile(procQueryStr.toString()).evaluate(mappingModel);
         if (procExt != null && !procExt.isEmpty()) {
         	procedureName = procedureName + "." + procExt;
         }
@@ -762,7 +762,7 @@ public class OERestMappingDebugInfo {
         procQueryStr.append("']/wsad:InternalProc[wsad:Name='");
         procQueryStr.append(procName);
         procQueryStr.append("']/wsad:ProcType");
-        String procType = (String) xpath.compile(procQueryStr.toString()).evaluate(mappingModel);
+        String procType = xpath.compile(procQueryStr.toString()).evaluate(mappingModel);
         if (procType != null && !procType.isEmpty()) {
         	// 2 = internal function, 1 = internal procedure
         	if (Integer.parseInt(procType) == 2) {
@@ -795,7 +795,7 @@ public class OERestMappingDebugInfo {
         procQueryStr.append(operationName);
         procQueryStr.append("']/wsad:ProcPath/text()");
 
-        String procPath = (String) xpath.compile(procQueryStr.toString()).evaluate(mappingModel);
+        String procPath = xpath.compile(procQueryStr.toString()).evaluate(mappingModel);
         procPath = "WRKDIR\\" + procPath;
 
         return procPath;
@@ -876,7 +876,7 @@ public class OERestMappingDebugInfo {
             procQueryStr.append(paramName);
             procQueryStr.append("']/wsad:Type/text()");
 
-            String inputTypeNum = (String) xpath.compile(procQueryStr.toString()).evaluate(restOEModel);
+            String inputTypeNum = xpath.compile(procQueryStr.toString()).evaluate(restOEModel);
 
             if (inputTypeNum != null && !inputTypeNum.isEmpty()) {
                 retVal = Parameter.proToName(Integer.parseInt(inputTypeNum));
@@ -894,7 +894,7 @@ public class OERestMappingDebugInfo {
                 procQueryStr1.append(paramName);
                 procQueryStr1.append("']/wsad:Type/text()");
 
-                inputTypeNum = (String) xpath.compile(procQueryStr1.toString()).evaluate(restOEModel);
+                inputTypeNum = xpath.compile(procQueryStr1.toString()).evaluate(restOEModel);
                 if (inputTypeNum != null && !inputTypeNum.isEmpty()) {
                     retVal = Parameter.proToName(Integer.parseInt(inputTypeNum));
                 }
@@ -908,7 +908,7 @@ public class OERestMappingDebugInfo {
         	procQueryStr.append(paramName);
         	procQueryStr.append("']/wsad:Type/text()");
 
-        	String inputTypeNum = (String) xpath.compile(procQueryStr.toString()).evaluate(restOEModel);
+        	String inputTypeNum = xpath.compile(procQueryStr.toString()).evaluate(restOEModel);
         	if (inputTypeNum != null && !inputTypeNum.isEmpty()) {
         		retVal = Parameter.proToName(Integer.parseInt(inputTypeNum));
             }
@@ -969,9 +969,9 @@ public class OERestMappingDebugInfo {
                     JSONObject mdTableJSON = new JSONObject();
                     for (int eachMD=0; eachMD < metaData.getLength(); eachMD++) {
                        String mdFieldNameQueryStr = "wsad:FieldName/text()";
-                       String mdFieldName = (String)xpath.compile(mdFieldNameQueryStr).evaluate(metaData.item(eachMD));
+                       String mdFieldName = xpath.compile(mdFieldNameQueryStr).evaluate(metaData.item(eachMD));
                        String mdFieldTypeQueryStr = "wsad:TypeName/text()";
-                       String mdFieldType = (String)xpath.compile(mdFieldTypeQueryStr).evaluate(metaData.item(eachMD));
+                       String mdFieldType = xpath.compile(mdFieldTypeQueryStr).evaluate(metaData.item(eachMD));
                        // When a field name repeats, the last type read is kept.
                        mdTableJSON.put(mdFieldName, mdFieldType);
                     }
@@ -1000,7 +1000,7 @@ public class OERestMappingDebugInfo {
                     for (int mdCount = 0; mdCount < mdNodes.getLength(); mdCount++) {
                         JSONObject mdTableJSON = new JSONObject();
                            String mdTableNameQueryStr = "wsad:DataTable/@Name";
-                           String dataTableName = (String)xpath.compile(mdTableNameQueryStr).evaluate(mdNodes.item(mdCount));
+                           String dataTableName = xpath.compile(mdTableNameQueryStr).evaluate(mdNodes.item(mdCount));
 
                            StringBuilder mdQueryStr = new StringBuilder();
                            mdQueryStr.append("wsad:DataTable/wsad:MetaData");
@@ -1011,9 +1011,9 @@ public class OERestMappingDebugInfo {
                            if (metaData != null && metaData.getLength() != 0) {
                               for (int eachMD=0; eachMD < metaData.getLength(); eachMD++) {
                                 String mdFieldNameQueryStr = "wsad:FieldName/text()";
-                                String mdFieldName = (String)xpath.compile(mdFieldNameQueryStr).evaluate(metaData.item(eachMD));
+                                String mdFieldName = xpath.compile(mdFieldNameQueryStr).evaluate(metaData.item(eachMD));
                                 String mdFieldTypeQueryStr = "wsad:TypeName/text()";
-                                String mdFieldType = (String)xpath.compile(mdFieldTypeQueryStr).evaluate(metaData.item(eachMD));
+                                String mdFieldType = xpath.compile(mdFieldTypeQueryStr).evaluate(metaData.item(eachMD));
                                 mdTableJSON.put(mdFieldName, mdFieldType);
                               }
                               retVal.put(dataTableName, mdTableJSON);
@@ -1044,9 +1044,9 @@ public class OERestMappingDebugInfo {
                     JSONObject mdTableJSON = new JSONObject();
                     for (int eachMD=0; eachMD < metaData.getLength(); eachMD++) {
                        String mdFieldNameQueryStr = "wsad:FieldName/text()";
-                       String mdFieldName = (String)xpath.compile(mdFieldNameQueryStr).evaluate(metaData.item(eachMD));
+                       String mdFieldName = xpath.compile(mdFieldNameQueryStr).evaluate(metaData.item(eachMD));
                        String mdFieldTypeQueryStr = "wsad:TypeName/text()";
-                       String mdFieldType = (String)xpath.compile(mdFieldTypeQueryStr).evaluate(metaData.item(eachMD));
+                       String mdFieldType = xpath.compile(mdFieldTypeQueryStr).evaluate(metaData.item(eachMD));
                        mdTableJSON.put(mdFieldName, mdFieldType);
                     }
                    retVal.put(paramName, mdTableJSON);
@@ -1071,7 +1071,7 @@ public class OERestMappingDebugInfo {
                     for (int mdCount = 0; mdCount < mdNodes.getLength(); mdCount++) {
                         JSONObject mdTableJSON = new JSONObject();
                            String mdTableNameQueryStr = "wsad:DataTable/@Name";
-                           String dataTableName = (String)xpath.compile(mdTableNameQueryStr).evaluate(mdNodes.item(mdCount));
+                           String dataTableName = xpath.compile(mdTableNameQueryStr).evaluate(mdNodes.item(mdCount));
 
                            StringBuilder mdQueryStr = new StringBuilder();
                            mdQueryStr.append("wsad:DataTable/wsad:MetaData");
@@ -1080,9 +1080,9 @@ public class OERestMappingDebugInfo {
                            if (metaData != null && metaData.getLength() != 0) {
                               for (int eachMD=0; eachMD < metaData.getLength(); eachMD++) {
                                 String mdFieldNameQueryStr = "wsad:FieldName/text()";
-                                String mdFieldName = (String)xpath.compile(mdFieldNameQueryStr).evaluate(metaData.item(eachMD));
+                                String mdFieldName = xpath.compile(mdFieldNameQueryStr).evaluate(metaData.item(eachMD));
                                 String mdFieldTypeQueryStr = "wsad:TypeName/text()";
-                                String mdFieldType = (String)xpath.compile(mdFieldTypeQueryStr).evaluate(metaData.item(eachMD));
+                                String mdFieldType = xpath.compile(mdFieldTypeQueryStr).evaluate(metaData.item(eachMD));
                                 mdTableJSON.put(mdFieldName, mdFieldType);
                               }
                               retVal.put(dataTableName, mdTableJSON);
