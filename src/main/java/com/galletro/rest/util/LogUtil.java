@@ -216,11 +216,11 @@ public class LogUtil implements RestConstants {
 	 * @param fullFileSpec full filespec of the file to read from
 	 * @param startOffsetIn the absolute offset in the file where to start reading bytes from
 	 * @param endOffsetIn the absolute offset in the file where to stop reading bytes - default = EOF
-	 * @param maxBytes maximum number of lines read into the buffer
+	 * @param maxLines maximum number of lines read into the buffer
 	 *
 	 * @return Hashtable usual Name/Values pais describing the referenced file's status
 	 **/
-	public Hashtable readLogFileFromOffsets(String fullFileSpec, Long startOffsetIn, Long endOffsetIn, Long maxBytes) {
+	public Hashtable readLogFileFromOffsets(String fullFileSpec, Long startOffsetIn, Long endOffsetIn, Long maxLines) {
 		Hashtable<String,Object> values = new Hashtable<String, Object>();
 		
 		// local storage
@@ -228,9 +228,9 @@ public class LogUtil implements RestConstants {
 		boolean fileFound = false;
 		boolean isEof = false;
 		Vector buffer = new Vector();
-		// Despite the name, this limits the number of lines read. Null or a value of 0 or less
+		// This limits the number of lines read. Null or a value of 0 or less
 		// skips reading entirely.
-		int bufferSize = (maxBytes != null)?maxBytes.intValue():0;
+		int bufferSize = (maxLines != null)?maxLines.intValue():0;
 		long beginOffset = (startOffsetIn != null)?startOffsetIn.longValue(): 0L;
 		long endOffset = (endOffsetIn != null)?endOffsetIn.longValue(): (-1L);
 		long curOffset = beginOffset;  // used to track the current pos of the filePointer
@@ -361,7 +361,7 @@ public class LogUtil implements RestConstants {
 	 * if the line is found the offset of the line following it is returned, otherwise the offset of the
 	 * earliest line examined.
 	 *	  
-	 * @param restMgrName - the full pathname of file to read lines from
+	 * @param fileName - the full pathname of file to read lines from
 	 * @param lastKnownLine - the line to match
 	 * @param lastLineOffset - the offset where we think the line may be at
 	 * @param bufferSize - the maximum number of lines to examine when scanning backwards
@@ -370,12 +370,12 @@ public class LogUtil implements RestConstants {
 	 * @throws IOException if I/O exception occurs trying to work with the reader 
 	 */
 	public static long matchLogLineAtOffset (	
-			String restMgrName,
+			String fileName,
 			String lastKnownLine, 
 			long lastLineOffset,
 			long bufferSize) throws IOException{
 		
-		File textFile = new File(restMgrName);
+		File textFile = new File(fileName);
 		// An empty lastKnownLine never matches. The backward scan then runs the full bufferSize
 		// lines and returns the earliest line's offset.
 		boolean findMatch = lastKnownLine.length() > 0;
