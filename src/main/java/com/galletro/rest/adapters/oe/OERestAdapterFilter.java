@@ -29,9 +29,6 @@ import org.apache.commons.logging.Log;
 public class OERestAdapterFilter implements Filter, AdapterConstants {
 	
 	private Log log = AppServerLogFactory.getLog(OERestAdapterFilter.class);
-	private long m_startTime = 0 ;
-	private long m_endTime   = 0 ;
-	private long m_reqDuration = 0 ;
 
 	
 	public void destroy() {
@@ -49,29 +46,29 @@ public class OERestAdapterFilter implements Filter, AdapterConstants {
 		ServletContext context = httpRequest.getSession().getServletContext();
 		// The attribute must already be a Boolean; if it is missing, unboxing throws
 		// NullPointerException.
-		Boolean m_enabled = ((Boolean) context.getAttribute(CTX_ATTR_ENABLED)).booleanValue();
-		if (m_enabled) {
+		boolean enabled = ((Boolean) context.getAttribute(CTX_ATTR_ENABLED)).booleanValue();
+		if (enabled) {
 			getLogInstance()
 					.info("An HTTP Request received in Enabled State. Sending Request to the Adapter Servlet.");
-					long m_startTime = System.currentTimeMillis();
+					long startTime = System.currentTimeMillis();
 					chain.doFilter(request, response);
-					long m_endTime = System.currentTimeMillis();
+					long endTime = System.currentTimeMillis();
 					// Only exactly 200 counts as success; 201, 204 or redirects are counted as
 					// failures.
 					if ( ((HttpServletResponse)response).getStatus() == Response.Status.OK.getStatusCode()) {
 						AdapterStatistics stats = AdapterStatistics.getInstance();
 						// counter 0: successful calls
-						stats.incrementCounter(0); 
+						stats.incrementCounter(AdapterStatistics.SUCCESS); 
 
 						// Milliseconds across every later filter and the servlet, for example 1250
 						// - 1000 = 250.
-						long m_reqDuration = m_endTime - m_startTime; 
-						stats.updateResponseTime(m_reqDuration);
+						long reqDuration = endTime - startTime; 
+						stats.updateResponseTime(reqDuration);
 					}
 					else {
 						AdapterStatistics stats = AdapterStatistics.getInstance();
 						// counter 1: failed calls
-						stats.incrementCounter(1); 
+						stats.incrementCounter(AdapterStatistics.FAILURE); 
 					}
 		} else {
 			getLogInstance()
@@ -81,7 +78,7 @@ public class OERestAdapterFilter implements Filter, AdapterConstants {
 			httpResponse.setStatus(Response.Status.SERVICE_UNAVAILABLE.getStatusCode());
 			AdapterStatistics stats = AdapterStatistics.getInstance();
 			// Requests refused while disabled also count as failures.
-			stats.incrementCounter(1);
+			stats.incrementCounter(AdapterStatistics.FAILURE);
 		}
 		getLogInstance().info("Exiting the filter after processing request.");
 	}
