@@ -294,7 +294,7 @@ public class ManagedCafServiceBootstrapper {
     protected JsonResolverHelper getJsonResolverHelper(){
     	// Override to give the JSON resolvers a different helper. A new one is created for each
     	// populateGlobalJsonResolvers call.
-    	return new ExposeJsonResolverHelper(3);
+    	return new ExposeJsonResolverHelper(ExposeJsonResolverHelper.READ | ExposeJsonResolverHelper.WRITE);
     }
 
     /**
@@ -472,10 +472,10 @@ public class ManagedCafServiceBootstrapper {
      * stream. Null properties force the caf-sample.properties load.
      */
     public static void main(String[] args) {
-        ManagedCafServiceBootstrapper stckQutes = new ManagedCafServiceBootstrapper();
+        ManagedCafServiceBootstrapper bootstrapper = new ManagedCafServiceBootstrapper();
         try {
             String resourceDirPath = System.getProperty("resourceDir");
-            stckQutes.bootstrap(resourceDirPath, null, null);
+            bootstrapper.bootstrap(resourceDirPath, null, null);
         }
         catch (Exception e) {
             e.printStackTrace();
