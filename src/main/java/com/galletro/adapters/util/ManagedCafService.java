@@ -393,10 +393,10 @@ public class ManagedCafService {
 		if ( variableMap != null ) {
 			Set<String> keySet = variableMap.keySet();
 			for ( Iterator<String> keySetIterator = keySet.iterator(); keySetIterator.hasNext(); ) {
-				String varaibleGroupName = keySetIterator.next();
-				Map<String, Object> variableGroupNameMap = variableMap.get(varaibleGroupName);
-				if ( varaibleGroupName != null && variableGroupNameMap != null ) {
-					mappingInitContext.setVariables( varaibleGroupName, variableGroupNameMap );
+				String variableGroupName = keySetIterator.next();
+				Map<String, Object> variableGroupNameMap = variableMap.get(variableGroupName);
+				if ( variableGroupName != null && variableGroupNameMap != null ) {
+					mappingInitContext.setVariables( variableGroupName, variableGroupNameMap );
 				}
 			}
 		}
@@ -590,11 +590,11 @@ public class ManagedCafService {
 	 */
 	protected IDLManager getIDLManager( Map<Object, Object> objectMap ) {
 		
-		Object oUDLManager = objectMap.get( IDL_MANAGER );
+		Object idlManager = objectMap.get( IDL_MANAGER );
 		
 		// A missing key and a value of another type both give null, with no error.
-		if ( oUDLManager instanceof IDLManager ) {				
-			return ( ( IDLManager ) oUDLManager );
+		if ( idlManager instanceof IDLManager ) {				
+			return ( ( IDLManager ) idlManager );
 		}
 		
 		return null;		
@@ -967,15 +967,15 @@ public class ManagedCafService {
 		// present.
 		MappingServiceContext mappingContext = getMappingServiceContext();
 		
-		Object esbodyElement = objectMap.get(MAPPING_XML_ELEMENT);
+		Object mappingElementValue = objectMap.get(MAPPING_XML_ELEMENT);
 		// The DOM element takes precedence, so MAPPING_XML is not read at all when
 		// MAPPING_XML_ELEMENT is set.
-		if (esbodyElement != null) {
-	     if (!(esbodyElement instanceof Element)) {
-	       throw new IllegalValueException("Expected value of type "+Element.class+" but was "+esbodyElement.getClass());
+		if (mappingElementValue != null) {
+	     if (!(mappingElementValue instanceof Element)) {
+	       throw new IllegalValueException("Expected value of type "+Element.class+" but was "+mappingElementValue.getClass());
 	     }
-			Element esBodyMapping = (Element) esbodyElement;
-			mappingContext.setXmlMapping(esBodyMapping);
+			Element mappingElement = (Element) mappingElementValue;
+			mappingContext.setXmlMapping(mappingElement);
 		} else {
   		Object mappingFileValue = objectMap.get( MAPPING_XML );
   		// With neither source no mapping context is returned, and service types and groups are

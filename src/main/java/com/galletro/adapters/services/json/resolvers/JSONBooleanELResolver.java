@@ -44,10 +44,10 @@ public class JSONBooleanELResolver extends BaseJSONELResolver {
      *                                 and an attempt to resolve this field value returns null. Now this data has already been resolved.
      *                                 So can be treated as accurate. This may not be the case sometimes - depending on the context of the whole
      *                                 mapping exercise
-     * @param jsonResolverUtil         JsonResolverHelper type for performing various json resolution related functions
+     * @param jsonResolverHelper         JsonResolverHelper type for performing various json resolution related functions
      */
-    public JSONBooleanELResolver(boolean isNullConsideredResolved, JsonResolverHelper jsonResolverUtil) {
-        super(isNullConsideredResolved, jsonResolverUtil);
+    public JSONBooleanELResolver(boolean isNullConsideredResolved, JsonResolverHelper jsonResolverHelper) {
+        super(isNullConsideredResolved, jsonResolverHelper);
     }
 
     /**

@@ -45,11 +45,11 @@ public class JSONDecimalELResolver extends BaseJSONELResolver {
      *                                 and an attempt to resolve this field value returns null. Now this data has already been resolved.
      *                                 So can be treated as accurate. This may not be the case sometimes - depending on the context of the whole
      *                                 mapping exercise
-     * @param jsonResolverUtil         JsonResolverHelper type for performing various json resolution related functions
+     * @param jsonResolverHelper         JsonResolverHelper type for performing various json resolution related functions
      */
-    public JSONDecimalELResolver(boolean isNullConsideredResolved, JsonResolverHelper jsonResolverUtil) {
+    public JSONDecimalELResolver(boolean isNullConsideredResolved, JsonResolverHelper jsonResolverHelper) {
         // The flag decides whether a null read result stops the resolver chain (see getValue).
-        super(isNullConsideredResolved, jsonResolverUtil);
+        super(isNullConsideredResolved, jsonResolverHelper);
     }
 
     /**

@@ -33,8 +33,8 @@ public class JSONDoubleELResolver extends BaseJSONELResolver {
 	private static final Log LOG = LogFactory
 	.getLog(JSONDoubleELResolver.class);
 	
-	public JSONDoubleELResolver(boolean isNullConsideredResolved, JsonResolverHelper jsonResolverUtil) {
-		super (isNullConsideredResolved, jsonResolverUtil);
+	public JSONDoubleELResolver(boolean isNullConsideredResolved, JsonResolverHelper jsonResolverHelper) {
+		super (isNullConsideredResolved, jsonResolverHelper);
 	}
 
 	/**

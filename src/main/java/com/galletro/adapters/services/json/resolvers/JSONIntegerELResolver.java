@@ -33,8 +33,8 @@ public class JSONIntegerELResolver extends BaseJSONELResolver {
 	private static final Log LOG = LogFactory
 	.getLog(JSONIntegerELResolver.class);
 	
-	public JSONIntegerELResolver(boolean isNullConsideredResolved, JsonResolverHelper jsonResolverUtil) {
-		super (isNullConsideredResolved, jsonResolverUtil);
+	public JSONIntegerELResolver(boolean isNullConsideredResolved, JsonResolverHelper jsonResolverHelper) {
+		super (isNullConsideredResolved, jsonResolverHelper);
 	}
 	
 	/*

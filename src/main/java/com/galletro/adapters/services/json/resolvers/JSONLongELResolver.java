@@ -33,8 +33,8 @@ public class JSONLongELResolver extends BaseJSONELResolver {
 			.getLog(JSONLongELResolver.class);
 
 	public JSONLongELResolver(boolean isNullConsideredResolved,
-			JsonResolverHelper jsonResolverUtil) {
-		super(isNullConsideredResolved, jsonResolverUtil);
+			JsonResolverHelper jsonResolverHelper) {
+		super(isNullConsideredResolved, jsonResolverHelper);
 	}
 
 	/**

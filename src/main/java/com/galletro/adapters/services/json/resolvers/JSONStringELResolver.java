@@ -33,8 +33,8 @@ public class JSONStringELResolver extends BaseJSONELResolver {
 			.getLog(JSONStringELResolver.class);
 
 	public JSONStringELResolver(boolean isNullConsideredResolved,
-			JsonResolverHelper jsonResolverUtil) {
-		super(isNullConsideredResolved, jsonResolverUtil);
+			JsonResolverHelper jsonResolverHelper) {
+		super(isNullConsideredResolved, jsonResolverHelper);
 	}
 
 	/**

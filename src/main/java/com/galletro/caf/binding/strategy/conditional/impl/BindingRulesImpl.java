@@ -103,7 +103,7 @@ public class BindingRulesImpl implements BindingRules
      * Runs the tree for the given direction. Only In and Out pick a tree, so for any other rule
      * type only the base's rules run here.
      */
-    public void executeRuleSet(RuleBasedBindingStrategy ruleStartegy,
+    public void executeRuleSet(RuleBasedBindingStrategy ruleStrategy,
             Exchange exchange, Object requestOrResponseObj,
             BindingRuleType ruleType) throws CafException
     {
@@ -111,7 +111,7 @@ public class BindingRulesImpl implements BindingRules
         // already changed the exchange when A's run.
         if (baseBindingRules != null)
         {
-            baseBindingRules.executeRuleSet(ruleStartegy, exchange, requestOrResponseObj, ruleType);
+            baseBindingRules.executeRuleSet(ruleStrategy, exchange, requestOrResponseObj, ruleType);
         }
         
         BindingRuleSet ruleSet = null;
@@ -132,14 +132,14 @@ public class BindingRulesImpl implements BindingRules
         
         // A null set is accepted here and handleNode returns at once. This happens when no bean is
         // set or for any other rule type.
-        handleNode(ruleStartegy, ruleSet, exchange, requestOrResponseObj, ruleType);
+        handleNode(ruleStrategy, ruleSet, exchange, requestOrResponseObj, ruleType);
     }
     
     /**
      * Handles one node of the rule tree. Rule sets and blocks run their plain rules first, in list
      * order, and then each nested conditional set. Any other node type is ignored.
      */
-    public void handleNode(RuleBasedBindingStrategy ruleStartegy, Strategy node,
+    public void handleNode(RuleBasedBindingStrategy ruleStrategy, Strategy node,
             Exchange exchange, Object requestOrResponseObj, BindingRuleType ruleType) throws CafException
     {
         if(node == null)
@@ -156,7 +156,7 @@ public class BindingRulesImpl implements BindingRules
                 Iterator<BindingRule> itr = ruleList.iterator();
                 while (itr.hasNext())
                 {
-                    ruleStartegy.executeRule(itr.next(), exchange,
+                    ruleStrategy.executeRule(itr.next(), exchange,
                             requestOrResponseObj, ruleType);
                 }
             }
@@ -168,7 +168,7 @@ public class BindingRulesImpl implements BindingRules
                 Iterator<ConditionalRuleSet> itr2 = conRuleSetList.iterator();
                 while (itr2.hasNext())
                 {
-                    handleNode(ruleStartegy, itr2.next(), exchange,
+                    handleNode(ruleStrategy, itr2.next(), exchange,
                             requestOrResponseObj, ruleType);
                 }
             }
@@ -188,7 +188,7 @@ public class BindingRulesImpl implements BindingRules
             {
                 // The clause node is handed back to handleNode, so what runs depends on the
                 // clause's own node type.
-                handleNode(ruleStartegy, clause, exchange, requestOrResponseObj, ruleType);
+                handleNode(ruleStrategy, clause, exchange, requestOrResponseObj, ruleType);
                 return;
             }
 
@@ -204,7 +204,7 @@ public class BindingRulesImpl implements BindingRules
                             ((MappingContext) exchange
                                     .getProperty(MappingContext.class.getName()))))
                     {
-                        handleNode(ruleStartegy, clause, exchange, requestOrResponseObj, ruleType);
+                        handleNode(ruleStrategy, clause, exchange, requestOrResponseObj, ruleType);
                         return;
                     }
                 }
@@ -214,7 +214,7 @@ public class BindingRulesImpl implements BindingRules
             // that case.
             if(ruleSet.getElse() != null)
             {
-                handleNode(ruleStartegy, ruleSet.getElse(), exchange, requestOrResponseObj, ruleType);
+                handleNode(ruleStrategy, ruleSet.getElse(), exchange, requestOrResponseObj, ruleType);
             }
         }        
         else if (node.getNodeType() == StrategyNodeType.CONDITIONAL_BLOCK)
@@ -226,7 +226,7 @@ public class BindingRulesImpl implements BindingRules
                 Iterator<BindingRule> itr = ruleList.iterator();
                 while (itr.hasNext())
                 {
-                    ruleStartegy.executeRule(itr.next(), exchange,
+                    ruleStrategy.executeRule(itr.next(), exchange,
                             requestOrResponseObj, ruleType);
                 }
             }
@@ -238,7 +238,7 @@ public class BindingRulesImpl implements BindingRules
                 Iterator<ConditionalRuleSet> itr2 = conRuleSetList.iterator();
                 while (itr2.hasNext())
                 {
-                    handleNode(ruleStartegy, itr2.next(), exchange,
+                    handleNode(ruleStrategy, itr2.next(), exchange,
                             requestOrResponseObj, ruleType);
                 }
             }
