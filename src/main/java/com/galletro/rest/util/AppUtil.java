@@ -76,10 +76,10 @@ public class AppUtil implements RestConstants {
             // Windows paths get backslashes. Elsewhere any drive prefix is dropped and separators
             // become slashes.
             if (System.getProperty("os.name").indexOf("Windows") >= 0) {
-                savedContextFile = new File(fixOSPath(1, contextsFileName));
+                savedContextFile = new File(fixOSPath(OS_WINDOWS, contextsFileName));
             }
             else {
-                savedContextFile = new File(fixOSPath(2, contextsFileName));
+                savedContextFile = new File(fixOSPath(OS_UNIX, contextsFileName));
             }
             DocumentBuilderFactory documentFactory = DocumentBuilderFactory.newInstance();
             DocumentBuilder documentBuilder = documentFactory.newDocumentBuilder();
@@ -258,10 +258,10 @@ public class AppUtil implements RestConstants {
     public synchronized static void writeToFile(String fileLoc) throws TransformerException {
         File savedContextFile = null;
         if (System.getProperty("os.name").indexOf("Windows") >= 0) {
-            savedContextFile = new File(fixOSPath(1, contextsFileName));
+            savedContextFile = new File(fixOSPath(OS_WINDOWS, contextsFileName));
         }
         else {
-            savedContextFile = new File(fixOSPath(2, contextsFileName));
+            savedContextFile = new File(fixOSPath(OS_UNIX, contextsFileName));
         }
         TransformerFactory transformFactory = TransformerFactory.newInstance();
         try {
@@ -296,10 +296,10 @@ public class AppUtil implements RestConstants {
         File savedContextFile = null;
         ICmnsAppServerLog log = (ICmnsAppServerLog) CmnsAppServerLogFactory.getLog("Rest");
         if (System.getProperty("os.name").indexOf("Windows") >= 0) {
-            savedContextFile = new File(fixOSPath(1, contextsFileName));
+            savedContextFile = new File(fixOSPath(OS_WINDOWS, contextsFileName));
         }
         else {
-            savedContextFile = new File(fixOSPath(2, contextsFileName));
+            savedContextFile = new File(fixOSPath(OS_UNIX, contextsFileName));
         }
         savedContextFile = new File(contextsFileName);
         if (!savedContextFile.exists()) {
