@@ -109,8 +109,8 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 		m_currentIsAuthn = false;
 		// Only an exact java.vendor match selects the AIX registry class. The key constructor
 		// below always starts from the default class.
-		String osType = System.getProperty("java.vendor");
-		if (osType.contentEquals(VND_IBM)) {
+		String javaVendor = System.getProperty("java.vendor");
+		if (javaVendor.contentEquals(VND_IBM)) {
 			m_registryClass = DEFAULT_REGISTRY_CLASS_AIX;
 		}
     }

@@ -87,8 +87,8 @@ public class OERealmAuthProvider extends AbstractUserDetailsAuthenticationProvid
 
 		// On the IBM JVM the AIX registry class is the default. A later setRegistryClass replaces
 		// it.
-		String osType = System.getProperty("java.vendor");
-		if (osType.contentEquals(VND_IBM)) {
+		String javaVendor = System.getProperty("java.vendor");
+		if (javaVendor.contentEquals(VND_IBM)) {
 			m_registryClass = DEFAULT_REGISTRY_CLASS_AIX;
 		}
 

@@ -159,14 +159,14 @@ public class OESamlProcessingFilter extends SAMLProcessingFilter {
 				else {
 					// The wrapper exposes the response as a request parameter, so message
 					// retrieval in attemptAuthentication finds it as if the IdP had posted it.
-					OESamlRequestWrapper reqWapper = new OESamlRequestWrapper(
+					OESamlRequestWrapper requestWrapper = new OESamlRequestWrapper(
 							(HttpServletRequest) request, samlResponse);
-					reqWapper.addParameter("SAMLResponse", samlResponse);
+					requestWrapper.addParameter("SAMLResponse", samlResponse);
 					// getEndpoint matches metadata endpoints against getFilterProcessesUrl(), so
 					// that URL is reset before authenticating.
 					setDefaultFilterProcessesUrl(defaultFilterProcessesUrl);
 					// Validating the credentials based on the received SAML Response data
-					Authentication auth = attemptAuthentication(reqWapper,
+					Authentication auth = attemptAuthentication(requestWrapper,
 							response);
 					
 					// The new authentication and digest are cached, so later requests with the

@@ -187,9 +187,9 @@ public class ContextListener implements ServletContextListener {
 		  log.warn(0, "Manager Container Type Set to: "+ManagerConfiguration.CONTAINER_TYPE);
 		  log.warn(0, "Manager Log File Location: "+logFileLocation);
 		  // identifying the mode
-		  String isTCIB = System.getProperty("openedge.http.port");
+		  String httpPort = System.getProperty("openedge.http.port");
 		  // The mode is development only when openedge.http.port is set.
-		  if(isTCIB == null) {
+		  if(httpPort == null) {
 			  sce.getServletContext().setAttribute("mode", "production");
 			  log.warn(0, "Manager Operating Mode: "+"production");
 		  }else {
