@@ -12,8 +12,8 @@ public interface AdapterConstants {
     //Default attribute Names used in the Servlet Context.
     public static final String CTX_ATTR_ENABLED               = "enabled";
     /**
-     * Context attribute keys; the two "update" keys sit apart from the current-value keys at lines
-     * 21 and 22.
+     * Context attribute keys; the two "update" keys sit apart from the current-value keys
+     * CTX_RUNTIME_LOG_LEVEL and CTX_RUNTIME_LOG_ENTRY_TYPES.
      */
     public static final String CTX_ATTR_RUNTIMEBEAN           = "runtimeBean";
     public static final String CTX_ATTR_APPNAME               = "appName";
