@@ -151,22 +151,22 @@ public class RestLogContext extends com.galletro.common.ehnlog.AbstractLogContex
 			for (i = 0; i < entriesCapacity; i++)
 				insertEntrytypeName("_REST", i);
 			// Each name is padded to 16 characters. Keep any new name the same width.
-			setEntrytypeName("REST            ", 0);
-			setEntrytypeName("4GL-Provider    ", 2);
-			setEntrytypeName("REST-Object     ", 4);
-			setEntrytypeName("REST-Object-Pool", 5);
-			setEntrytypeName("Session-Pool    ", 6);
-			setEntrytypeName("Properties      ", 9);
-			setEntrytypeName("Pool-Management ", 10);
-			setEntrytypeName("Ref-Counts      ", 11);
-			setEntrytypeName("Run-Procs       ", 12);
-			setEntrytypeName("Watch-Dog       ", 13);
-			setEntrytypeName("Message-Debug   ", 14);
-			setEntrytypeName("AppMgmt         ", 34);
+			setEntrytypeName("REST            ", SUB_V_REST);
+			setEntrytypeName("4GL-Provider    ", SUB_V_4GLPROV);
+			setEntrytypeName("REST-Object     ", SUB_V_RESTOBJECT);
+			setEntrytypeName("REST-Object-Pool", SUB_V_RESTOBJECTPOOL);
+			setEntrytypeName("Session-Pool    ", SUB_V_SESSIONPOOL);
+			setEntrytypeName("Properties      ", SUB_V_PROPERTIES);
+			setEntrytypeName("Pool-Management ", SUB_V_POOLMGMT);
+			setEntrytypeName("Ref-Counts      ", SUB_V_REFCOUNTS);
+			setEntrytypeName("Run-Procs       ", SUB_V_RUNPROCS);
+			setEntrytypeName("Watch-Dog       ", SUB_V_WATCHDOG);
+			setEntrytypeName("Message-Debug   ", SUB_V_MSG_DEBUG);
+			setEntrytypeName("AppMgmt         ", SUB_V_APPMGMT);
 
-			setEntrytypeName("Statistics      ", 35);
-			setEntrytypeName("DynamicApi      ", 32);
-			setEntrytypeName("uBroker-Client  ", 33);
+			setEntrytypeName("Statistics      ", SUB_V_STATISTICS);
+			setEntrytypeName("DynamicApi      ", SUB_V_DYNAMICAPI);
+			setEntrytypeName("uBroker-Client  ", SUB_V_UBROKER);
 			addToEntrytypeTable("4GLProvider", SUB_M_4GLPROV, SUB_V_4GLPROV,
 					STR_IDX_4GLPROV);
 			addToEntrytypeTable("AdminProvider", SUB_M_ADMINPROV,
