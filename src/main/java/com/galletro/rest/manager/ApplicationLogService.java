@@ -2,6 +2,7 @@ package com.galletro.rest.manager;
 
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 import com.galletro.rest.util.LogUtil;
 
 import java.io.File;
@@ -60,7 +61,7 @@ public class ApplicationLogService extends ApplicationManager{
                 appName = appName.replace("%20", " ");
             ResponseBuilderImpl jsonResponse = new ResponseBuilderImpl();
             JSONObject jsonResponseEntityBody = null; 
-            log.debug(1L, 0, "GET /loginfo start = "+start+" end = "+end+" max = "+max);
+            log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "GET /loginfo start = "+start+" end = "+end+" max = "+max);
             Map<Integer,Object> map = null;
             ArrayList<Application> applications = ManagerConfiguration.APP_LIST;
             String fullFileSpec = null;

@@ -2,6 +2,7 @@ package com.galletro.rest.manager;
 
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 import com.galletro.rest.util.AppUtil;
 import com.galletro.rest.util.FileUtil;
 import com.galletro.rest.util.WARUtil;
@@ -109,7 +110,7 @@ public class ApplicationManager {
 			return jsonResponse.build();
 		}
 
-		log.warn(1L, 0, "Deploying " + appName + " into " + appBase);
+		log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Deploying " + appName + " into " + appBase);
 		File uploaded = new File(ManagerConfiguration.MANAGER_STORAGE, appName + ".war");
 		// A hidden folder, which the container leaves alone until it is complete.
 		File extracting = new File(appBase, "." + appName);
@@ -142,7 +143,7 @@ public class ApplicationManager {
 			ManagerConfiguration.APP_LIST.add(app);
 			AppUtil.addAppNodeToXML(app);
 			AppUtil.writeTofile();
-			log.warn(1L, 0, "Deployed " + appName + ", its adapter manager servlet at " + urlMapping);
+			log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Deployed " + appName + ", its adapter manager servlet at " + urlMapping);
 
 			jsonResponse.status(Response.Status.CREATED);
 			jsonResponse.type(APPLICATIONS_TYPE);
@@ -184,7 +185,7 @@ public class ApplicationManager {
 			stats.incrementCounter(4);
 			return jsonResponse.build();
 		}
-		log.warn(1L, 0, "Undeploying " + appName);
+		log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Undeploying " + appName);
 		try {
 			ManagerConfiguration.APP_LIST.remove(app);
 			AppUtil.remAppNodeFromXML(app);

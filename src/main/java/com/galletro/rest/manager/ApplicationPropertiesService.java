@@ -8,6 +8,7 @@ import HTTPClient.HTTPResponse;
 import com.galletro.caf.camel.component.oe.spring.AppServerEndpointBean;
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 import com.galletro.common.util.crypto;
 import com.galletro.rest.RestConstants;
 import com.galletro.rest.util.RestBeanIntrospector;
@@ -83,7 +84,7 @@ public class ApplicationPropertiesService implements RestConstants
         JSONObject jsonResponseEntityBody = null;
         ArrayList<Application> applications = ManagerConfiguration.APP_LIST;
         Iterator<Application> it = applications.iterator();
-        log.info(1, 0, "Fetching application property  for " + appName);
+        log.info(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Fetching application property  for " + appName);
         try
         {
             while (it.hasNext())
@@ -91,7 +92,7 @@ public class ApplicationPropertiesService implements RestConstants
                 Application app = it.next();
                 if (app.getName().equals(appName))
                 {
-                	log.warn(1, 0, "Fetching Application properties request");
+                	log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Fetching Application properties request");
                     // The JSON body is built from the RestProperties bean after
                     // callGettersNonString has run over it with the application's current
                     // ApplicationProperties.
@@ -241,7 +242,7 @@ public class ApplicationPropertiesService implements RestConstants
                         // prop keeps the key being applied, so the IllegalArgumentException
                         // handler can log which key failed.
                         prop = propName.next();
-                        log.warn(1, 0, "updating " + prop.toString()
+                        log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "updating " + prop.toString()
                                 + " to " + requestobject.get(prop));
                         beanIntrospector.callSetters(prop.toString(),
                                 requestobject.get(prop));
@@ -270,7 +271,7 @@ public class ApplicationPropertiesService implements RestConstants
                         while (propName.hasNext())
                         {
                             prop = propName.next();
-                            log.warn(1, 0, "updating " + prop.toString()
+                            log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "updating " + prop.toString()
                                     + " to " + requestobject.get(prop));
                             beanIntrospector.callSetters(prop.toString(),
                                     requestobject.get(prop));
@@ -391,7 +392,7 @@ public class ApplicationPropertiesService implements RestConstants
     	ApplicationProperties resetProperty = null;
     	int ret = -1;
     	
-    	log.warn(1, 0, "Resetting runtime properties of " + appName);
+    	log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Resetting runtime properties of " + appName);
     	try 
     	{
 	    	while (it.hasNext())
@@ -494,7 +495,7 @@ public class ApplicationPropertiesService implements RestConstants
 			byte body[] = {};
 
 			adaptermanURL = scheme + "://" + host + ":" + Integer.toString(port) + "/" + app.getName() + "/adapterman";
-		    log.info(1, 0, " Scheme: " + scheme + " Host: " + host + " Port: " + port + 
+		    log.info(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, " Scheme: " + scheme + " Host: " + host + " Port: " + port + 
 		    		" AppName: " + app.getName() +  " adaptermanURL: " + adaptermanURL);
 			
 			// The credential is registered for this host, port and path only, so HTTPClient offers
@@ -510,7 +511,7 @@ public class ApplicationPropertiesService implements RestConstants
 			con.setContext(adaptermanURL);
 
 			rsp = con.Put("/" + app.getName() + "/adapterman", body);
-			log.warn(1,0, "/adapterman status code " + Integer.toString(rsp.getStatusCode()));
+			log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "/adapterman status code " + Integer.toString(rsp.getStatusCode()));
 		} 
 		catch (Exception ex) 
 		{
@@ -600,7 +601,7 @@ public class ApplicationPropertiesService implements RestConstants
                 return -1;
             } else {
                 defaultProp.saveAppServerBean(propFilePath, defaultProp, true);
-                log.debug(512L, 9,
+                log.debug(RestLogContext.SUB_M_PROPERTIES, RestLogContext.SUB_V_PROPERTIES,
                         "Reset Application properties at " + "path " + defaultProp);
             }
         }

@@ -2,6 +2,7 @@ package com.galletro.rest.manager;
 
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 import com.galletro.rest.RestConstants;
 
 import java.lang.management.ManagementFactory;
@@ -69,7 +70,7 @@ public class ApplicationStatisticsService implements RestConstants {
 
 				if (app.getName().equals(appName)) {
 
-					log.warn(1L, 0, "Fetching Application statistics request");
+					log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Fetching Application statistics request");
 
 					// The MBean name puts the application name after "/" in the type key. A name
 					// with characters ObjectName rejects, such as ',' or '=', throws and ends in
@@ -172,13 +173,13 @@ public class ApplicationStatisticsService implements RestConstants {
 		// Stays -1 unless some application name matched.
 		int ret = -1;
 		
-		log.warn(1L, 0, "Resetting runtime statistics of " + appName);
+		log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Resetting runtime statistics of " + appName);
 		try {
 			for (Application app : applications) {
 
 				if (app.getName().equals(appName)) {
 					// Found it, reset it
-					log.warn(1L, 0, "Resetting Application statistics request");
+					log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Resetting Application statistics request");
 					ObjectName objName = new
 						ObjectName("com.galletro.rest.adapters.oe:type=/" + app.getName() + ",name=AdapterStatistics");
 					

@@ -2,6 +2,7 @@ package com.galletro.rest.manager;
 
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +39,7 @@ public class Manager {
 		
 		status = new ManagerStatus();
 		
-		log.warn(0, "Initialized Manager Resource Class.");
+		log.warn(RestLogContext.SUB_V_REST, "Initialized Manager Resource Class.");
 		
 		// STAT_COUNTER must already be set when ManagerRoot builds this instance. The reference is
 		// copied only once.
@@ -101,7 +102,7 @@ public class Manager {
 		jsonResponse.type("application/vnd.com.progress.manager+json");
 		jsonResponse.entity(jsonResponseEntityBody);
 
-		log.debug(1L, 0, "Manager Status: " + jsonResponseEntityBody.toString());
+		log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Manager Status: " + jsonResponseEntityBody.toString());
 
 		return jsonResponse.build();
 	}

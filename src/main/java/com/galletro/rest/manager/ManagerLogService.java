@@ -2,6 +2,7 @@ package com.galletro.rest.manager;
 
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 import com.galletro.rest.util.LogUtil;
 
 import java.util.Map;
@@ -43,7 +44,7 @@ public class ManagerLogService {
 				
 		ResponseBuilderImpl jsonResponse = new ResponseBuilderImpl();
 		JSONObject jsonResponseEntityBody = null;
-		log.debug(1L, 0, "GET /loginfo start = " + start + " end = " + end + " max = " + max);
+		log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "GET /loginfo start = " + start + " end = " + end + " max = " + max);
 		Map<Integer, Object> map = null;
 		try {
 			LogUtil logUtil = new LogUtil();
@@ -103,7 +104,7 @@ public class ManagerLogService {
 		        
         ResponseBuilderImpl jsonResponse = new ResponseBuilderImpl();
         JSONObject jsonResponseEntityBody = new JSONObject();
-        log.debug(1L, 0, "GET /loginfo/offset logLine = " + logLine + " knownOffset = " + knownOffset + " max = " + max);
+        log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "GET /loginfo/offset logLine = " + logLine + " knownOffset = " + knownOffset + " max = " + max);
         try { 
             
             // Null knownOffset or max are passed on as they are.

@@ -2,6 +2,7 @@ package com.galletro.rest.manager;
 
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 import com.galletro.rest.util.RestProperties;
 
 import java.io.File;
@@ -40,7 +41,7 @@ public class ManagerPropertiesService {
 		File propFile = new File(ManagerConfiguration.MANAGER_STORAGE, 
 				ManagerConfiguration.MANAGER_PROPERTIES_FILE_NAME);
 
-		log.info(1, 0, "Fetching Manager properties from " + propFile);
+		log.info(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Fetching Manager properties from " + propFile);
 		try {
 			RestProperties managerProps = new RestProperties(new ManagerProperties());
 			if (propFile.exists()) {

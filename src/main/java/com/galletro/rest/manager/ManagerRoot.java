@@ -2,6 +2,7 @@ package com.galletro.rest.manager;
 
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 import com.galletro.rest.RestConstants;
 import com.galletro.rest.util.JSONProvider;
 import com.galletro.rest.util.WARProvider;
@@ -31,10 +32,10 @@ public class ManagerRoot extends javax.ws.rs.core.Application implements RestCon
 		try {
 			// Add the JSON provider
 			singletons.add(new JSONProvider());
-			log.info(0, "Loaded JSONProvider");
+			log.info(RestLogContext.SUB_V_REST, "Loaded JSONProvider");
 			// Add the WAR provider.
 			singletons.add(new WARProvider());
-			log.info(0, "Loaded WARProvider");
+			log.info(RestLogContext.SUB_V_REST, "Loaded WARProvider");
 			
 			// Add the Manager resource class
 			Manager manager = new Manager();
@@ -68,7 +69,7 @@ public class ManagerRoot extends javax.ws.rs.core.Application implements RestCon
 			// Set only after every resource was built. Manager.getStatus answers 403 while the
 			// text is "NOT RUNNING".
 			manager.setManagerStatus("RUNNING");
-			log.warn(0, "Started  Manager root");
+			log.warn(RestLogContext.SUB_V_REST, "Started  Manager root");
 		} catch (Exception e) {
 			String errorMessage = e.getMessage();
 			ResponseBuilderImpl errorResponse = new ResponseBuilderImpl();

@@ -2,6 +2,7 @@ package com.galletro.rest.manager;
 
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 
 import javax.ws.rs.GET;
 import javax.ws.rs.Path;
@@ -30,7 +31,7 @@ public class ManagerStatistics {
 	public Response getManagerStats(@Context UriInfo uri) {
 
 		ResponseBuilderImpl jsonResponse = new ResponseBuilderImpl();
-		log.warn(1L, 0, "Fetching Manager statistics request");
+		log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Fetching Manager statistics request");
 
 		jsonResponse.status(Response.Status.OK);
 		jsonResponse.location(uri.getRequestUri());

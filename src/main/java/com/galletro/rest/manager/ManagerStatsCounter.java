@@ -2,6 +2,7 @@ package com.galletro.rest.manager;
 
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -64,7 +65,7 @@ public class ManagerStatsCounter {
 			for (Map.Entry<String, Long> counter : getCounters().entrySet()) {
 				out.write(counter.getKey() + "=" + counter.getValue() + "\n");
 			}
-			log.warn(0, "Manager statistics written to " + ManagerConfiguration.STATS_FILE_NAME);
+			log.warn(RestLogContext.SUB_V_REST, "Manager statistics written to " + ManagerConfiguration.STATS_FILE_NAME);
 		} catch (IOException e) {
 			log.error("Cannot write the manager statistics to " + ManagerConfiguration.STATS_FILE_NAME
 					+ ": " + e.getMessage());

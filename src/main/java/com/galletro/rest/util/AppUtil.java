@@ -3,6 +3,7 @@ package com.galletro.rest.util;
 import com.galletro.caf.camel.component.oe.spring.AppServerEndpointBean;
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 import com.galletro.rest.RestConstants;
 import com.galletro.rest.manager.Application;
 import com.galletro.rest.manager.ApplicationProperties;
@@ -317,7 +318,7 @@ public class AppUtil implements RestConstants {
             boolean webAppEnabled = true;
 
             if (propertiesFile.exists()) {
-                log.info(512L, 9, "Reading webAppEnabled from oerm.properties.");
+                log.info(RestLogContext.SUB_M_PROPERTIES, RestLogContext.SUB_V_PROPERTIES, "Reading webAppEnabled from oerm.properties.");
                 managerPropertiesBean = new ManagerProperties();
                 prop = new RestProperties(managerPropertiesBean);
                 try {

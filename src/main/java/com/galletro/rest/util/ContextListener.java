@@ -2,6 +2,7 @@ package com.galletro.rest.util;
 
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 import com.galletro.rest.manager.ManagerConfiguration;
 import com.galletro.rest.manager.ManagerStatsCounter;
 
@@ -31,12 +32,12 @@ public class ContextListener implements ServletContextListener {
   
   public void contextDestroyed(ServletContextEvent scevent) {
 	   ICmnsAppServerLog log = (ICmnsAppServerLog) CmnsAppServerLogFactory.getLog("Rest");
-	   log.warn(0, "Destroying the oerm Context.");
+	   log.warn(RestLogContext.SUB_V_REST, "Destroying the oerm Context.");
 	context=scevent.getServletContext();
 	ManagerStatsCounter stat =ManagerConfiguration.STAT_COUNTER;
 	//persist the stats or the snapshot of the manager
 	stat.dumpManagerStats();
-	log.warn(0, "Successfully destroyed the Context .");
+	log.warn(RestLogContext.SUB_V_REST, "Successfully destroyed the Context .");
   }
 
   public void contextInitialized(ServletContextEvent scevent) {
@@ -181,20 +182,20 @@ public class ContextListener implements ServletContextListener {
 		  factory.setLogFileName(logFileLocation);
 		  ICmnsAppServerLog log = (ICmnsAppServerLog) CmnsAppServerLogFactory.getLog("Rest");
 		  ManagerConfiguration.LOG_FILE_PATH=logFileLocation;
-		  log.warn(0, "Manager Version : v11.3.0 (12-June-2013)");
-		  log.warn(0, "Instance Name: "+ManagerConfiguration.INSTANCE_NAME);
-		  log.warn(0, "Manager Storage Directory Set to: "+ManagerConfiguration.MANAGER_STORAGE);
-		  log.warn(0, "Manager Container Type Set to: "+ManagerConfiguration.CONTAINER_TYPE);
-		  log.warn(0, "Manager Log File Location: "+logFileLocation);
+		  log.warn(RestLogContext.SUB_V_REST, "Manager Version : v11.3.0 (12-June-2013)");
+		  log.warn(RestLogContext.SUB_V_REST, "Instance Name: "+ManagerConfiguration.INSTANCE_NAME);
+		  log.warn(RestLogContext.SUB_V_REST, "Manager Storage Directory Set to: "+ManagerConfiguration.MANAGER_STORAGE);
+		  log.warn(RestLogContext.SUB_V_REST, "Manager Container Type Set to: "+ManagerConfiguration.CONTAINER_TYPE);
+		  log.warn(RestLogContext.SUB_V_REST, "Manager Log File Location: "+logFileLocation);
 		  // identifying the mode
 		  String httpPort = System.getProperty("openedge.http.port");
 		  // The mode is development only when openedge.http.port is set.
 		  if(httpPort == null) {
 			  sce.getServletContext().setAttribute("mode", "production");
-			  log.warn(0, "Manager Operating Mode: "+"production");
+			  log.warn(RestLogContext.SUB_V_REST, "Manager Operating Mode: "+"production");
 		  }else {
 			  sce.getServletContext().setAttribute("mode", "development");
-			  log.warn(0, "Manager Operating Mode: "+"development");
+			  log.warn(RestLogContext.SUB_V_REST, "Manager Operating Mode: "+"development");
 		  }
 		  return true;
   }

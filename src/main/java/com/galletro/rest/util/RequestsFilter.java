@@ -2,6 +2,7 @@ package com.galletro.rest.util;
 
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 import com.galletro.rest.manager.ManagerConfiguration;
 import com.galletro.rest.manager.ManagerStatsCounter;
 
@@ -27,10 +28,10 @@ public class RequestsFilter implements Filter{
 		ICmnsAppServerLog log = (ICmnsAppServerLog)CmnsAppServerLogFactory.getLog("Rest");
 		ManagerStatsCounter stat = ManagerConfiguration.STAT_COUNTER;
 		
-		log.warn(1L, 0, 
+		log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, 
 				 "Destroying the Filter Instance");
 		if(config !=null){
-			log.warn(1L, 0, 
+			log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, 
                      "Total Hits on RestManager servlet = " + stat.getCounter(0));
 		}
         config = null;
@@ -49,7 +50,7 @@ public class RequestsFilter implements Filter{
 		stat.incrementCounter(5);
 		
 		// log where the request comes from
-		log.debug(1L, 0, 
+		log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, 
 				  "Remote HOST: "+request.getRemoteHost() + ", " +
         		  "Remote ADDR: "+request.getRemoteAddr() + ", " +
         		  "Remote PORT: "+request.getRemotePort() + ", " +
@@ -63,7 +64,7 @@ public class RequestsFilter implements Filter{
         }
 		// Assumes an HTTP container; any other response type fails this cast.
 		HttpServletResponse httpResponse = (HttpServletResponse)response;
-		log.debug(1L, 0, "Status: "+httpResponse.getStatus());
+		log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Status: "+httpResponse.getStatus());
 		// Counter 1 counts 405 responses.
 		if (httpResponse.getStatus() == HttpServletResponse.SC_METHOD_NOT_ALLOWED)
 			stat.incrementCounter(1);
@@ -73,7 +74,7 @@ public class RequestsFilter implements Filter{
 	public void init(FilterConfig config) throws ServletException {
 		ICmnsAppServerLog log = (ICmnsAppServerLog)CmnsAppServerLogFactory.getLog("Rest");
 		
-		log.warn(1L, 0, 
+		log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, 
 				 "Initiating the Filter Instance");
 		this.config = config;
 	}

@@ -2,6 +2,7 @@ package com.galletro.rest.util;
 
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 
 import java.beans.BeanInfo;
 import java.beans.IntrospectionException;
@@ -36,7 +37,7 @@ public class RestBeanIntrospector {
             if (reader != null && (pd.getName().compareTo("class") != 0) && 
             		  		(pd.getName().compareTo("propertiesFileName") != 0) ) {
 				Object value = reader.invoke(beanObject);
-				log.debug(512L, 9, 
+				log.debug(RestLogContext.SUB_M_PROPERTIES, RestLogContext.SUB_V_PROPERTIES, 
 					pd.getName() + "=" + value);
  				if (value != null) {
  					prop.setProperty(pd.getName(), value.toString());
@@ -54,7 +55,7 @@ public class RestBeanIntrospector {
 			Method reader = pd.getReadMethod();
             if (reader != null && (pd.getName().compareTo("class") != 0)) {
 				Object value = reader.invoke(beanObject);
-				log.debug(512L, 9, 
+				log.debug(RestLogContext.SUB_M_PROPERTIES, RestLogContext.SUB_V_PROPERTIES, 
 					pd.getName() + "=" + value);
  				// Stores the raw getter result instead of its string form, and includes
  				// propertiesFileName.
@@ -77,7 +78,7 @@ public class RestBeanIntrospector {
 		if (writer.getGenericParameterTypes().length > 1){
 			throw new IntrospectionException("The Setter method must have only one parameter");
 		}
-		log.debug(512L, 9, 
+		log.debug(RestLogContext.SUB_M_PROPERTIES, RestLogContext.SUB_V_PROPERTIES, 
 			writePropertyDescriptor.getName() + "=" + setterValue.toString());
 
 		// Setter parameter type text, e.g. "int" or "class java.lang.Integer", chooses the
@@ -93,7 +94,7 @@ public class RestBeanIntrospector {
 	public Object inspectSetterValue(String type, Object setterValue) 
 										throws IntrospectionException,URISyntaxException{
 							
-		log.debug(512L, 9, "DataType = "+type+", DataValue = "+setterValue);
+		log.debug(RestLogContext.SUB_M_PROPERTIES, RestLogContext.SUB_V_PROPERTIES, "DataType = "+type+", DataValue = "+setterValue);
 
 		// Matched by suffix, and String is tested first; the value is passed on unconverted.
 		if (type.endsWith("String")){

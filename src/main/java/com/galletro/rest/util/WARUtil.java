@@ -2,6 +2,7 @@ package com.galletro.rest.util;
 
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
+import com.galletro.common.ehnlog.RestLogContext;
 import com.galletro.rest.RestConstants;
 
 import java.io.File;
@@ -87,7 +88,7 @@ public class WARUtil implements RestConstants {
 			// /apps/x.war_temp, so the final rename stays in the same directory.
 			tailoredFileName = originalFile.getAbsolutePath();
 			tailoredFileName = tailoredFileName.concat("_temp");
-			log.debug(1L, 0, "Creating temporary file " + tailoredFileName);
+			log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Creating temporary file " + tailoredFileName);
 			File tailoredFile = new File(tailoredFileName);
 			propFileIs = new FileInputStream(
 					propFile.getAbsolutePath());
@@ -96,7 +97,7 @@ public class WARUtil implements RestConstants {
 			tailoredWAROs = new JarOutputStream(new FileOutputStream(
 					tailoredFile.getAbsoluteFile()));
 
-			log.debug(1L, 0, "Size of Untailored WAR "
+			log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Size of Untailored WAR "
 					+ originalFile.getName() + " is "
 					+ originalFile.length());
 
@@ -119,13 +120,13 @@ public class WARUtil implements RestConstants {
 				// "WEB-INF/adapters/runtime.props.bak".
 				if (entry.getName().compareTo(
 						entryPath + entrySeperator_UNIX + "runtime.props") == 0) {
-					log.warn(1L, 0, "Overwriting " + entryPath + entrySeperator_UNIX + "runtime.props");
+					log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Overwriting " + entryPath + entrySeperator_UNIX + "runtime.props");
 					JarEntry rtPropsBak = new JarEntry(entryPath
 							+ entrySeperator_UNIX + "runtime.props.bak");
 					entry = rtPropsBak;
 				} else if (entry.getName().compareTo(
 						entryPath + entrySeperator_WIN + "runtime.props") == 0) {
-					log.warn(1L, 0, "Overwriting " + entryPath + entrySeperator_WIN + "runtime.props");
+					log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Overwriting " + entryPath + entrySeperator_WIN + "runtime.props");
 					JarEntry rtPropsBak = new JarEntry(entryPath
 							+ entrySeperator_WIN + "runtime.props.bak");
 					entry = rtPropsBak;
@@ -152,7 +153,7 @@ public class WARUtil implements RestConstants {
 			while ((read = propFileIs.read(buffer)) != -1) {
 				tailoredWAROs.write(buffer, 0, read);
 			}
-			log.debug(1L, 0, "Creating new Entry into WAR" + entry.getName());
+			log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Creating new Entry into WAR" + entry.getName());
 
 			// close the streams
 			propFileIs.close();
@@ -164,10 +165,10 @@ public class WARUtil implements RestConstants {
 			originalWARFile.close();
 			originalFile.delete();
 			if (!tailoredFile.renameTo(originalFile)) {
-				log.warn(1L, 0, "Could not rename " + tailoredFileName + " to " + originalFile.getAbsolutePath());
+				log.warn(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Could not rename " + tailoredFileName + " to " + originalFile.getAbsolutePath());
 				return false;
 			}
-			log.debug(1L, 0, "Size of Tailored WAR "
+			log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Size of Tailored WAR "
 					+ originalFile.getName() + " is "
 					+ originalFile.length());
 			return true;
@@ -192,7 +193,7 @@ public class WARUtil implements RestConstants {
 				File tailoredFile = new File(tailoredFileName);// delete the temp file
 				tailoredFile.exists();
 				tailoredFile.delete();		
-				log.debug(1L, 0, "Deleting Temporary WAR File: " + tailoredFile.getName());
+				log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Deleting Temporary WAR File: " + tailoredFile.getName());
 			}
 			// Only the message is passed on; the original exception type and cause are not.
 			throw new Exception(e.getMessage());
@@ -223,7 +224,7 @@ public class WARUtil implements RestConstants {
 		try {
 		outFile = new FileOutputStream(destFile);
 		byte buffer[] = new byte[1024 * 10];
-		log.debug(1L, 0, " Source WAR File: " + warFile.getAbsolutePath()
+		log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, " Source WAR File: " + warFile.getAbsolutePath()
 				+ " File to be Extracted: " + fileEntryName
 				+ " Destination File: " + destFile.getAbsolutePath());
 
@@ -268,7 +269,7 @@ public class WARUtil implements RestConstants {
 		// matching element is found.
 		HashMap<String, String> contextInfo = new HashMap<String, String>();
 		log = (ICmnsAppServerLog) CmnsAppServerLogFactory.getLog("Rest");
-		log.debug(1L, 0, "Fetch Adapter Servlet Mapping from : " +  fileName.getAbsolutePath());
+		log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Fetch Adapter Servlet Mapping from : " +  fileName.getAbsolutePath());
 
 		try {
 
@@ -289,14 +290,14 @@ public class WARUtil implements RestConstants {
 				doc.getDocumentElement().normalize();
 				String CXFServletName = new String();
 				String CXFServletUrlMapping = new String();
-				log.debug(1L, 0, "Root element : " + doc.getDocumentElement().getNodeName());
+				log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "Root element : " + doc.getDocumentElement().getNodeName());
 
 				NodeList nServletList = doc.getElementsByTagName("servlet");
 
 				// Fetch Adapter Servlet Name
 				CXFServletName = searchNodeList(nServletList, "servlet-class", "com.galletro.rest.adapters.oe.OERestAdapterManagerServlet", "servlet-name");
 				contextInfo.put("CXFServletName", CXFServletName);
-				log.debug(1L, 0, "CXFServlet Name is: " + CXFServletName);
+				log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "CXFServlet Name is: " + CXFServletName);
 
 
 				// Fetch URLMapping
@@ -305,7 +306,7 @@ public class WARUtil implements RestConstants {
 				CXFServletUrlMapping = searchNodeList(nServletMappingList,
 						"servlet-name", CXFServletName, "url-pattern");
 				contextInfo.put("URLMapping", CXFServletUrlMapping);
-				log.debug(1L, 0, "URLMapping is: " + CXFServletUrlMapping);
+				log.debug(RestLogContext.SUB_M_REST, RestLogContext.SUB_V_REST, "URLMapping is: " + CXFServletUrlMapping);
 
 
 			} else {
