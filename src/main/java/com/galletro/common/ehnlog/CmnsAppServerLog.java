@@ -28,7 +28,7 @@ public class CmnsAppServerLog implements ICmnsAppServerLog, Serializable
      */
     protected String m_strLogFileName = "C:/RestManager.log";
     protected int    m_iLogAppend     = 1;
-    protected int    m_iLogLevel      = 4;
+    protected int    m_iLogLevel      = LOG_LEVEL_DEBUG;
     protected int    m_iLogThreshold  = 0;
     protected int    m_iNumLogFiles   = 0;
     protected String m_strLogEntryTypes = "RESTDefault";

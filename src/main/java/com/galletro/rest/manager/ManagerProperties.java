@@ -17,7 +17,7 @@ public class ManagerProperties implements Serializable {
 	 * "/srv/oerm/oerm.log". If MANAGER_STORAGE is still null, the string starts with "null".
 	 */
 	private String logFile = ManagerConfiguration.MANAGER_STORAGE + File.separator + ManagerConfiguration.MANAGER_LOG_NAME;
-	private int loggingLevel = 2;
+	private int loggingLevel = MANAGER_PROP_LOGGING_LEVEL;
 	private boolean logAppend = false;
 	private String logEntryTypes = "Rest";
 	private boolean adminEnabled = true;

@@ -58,7 +58,7 @@ public class ContextListener implements ServletContextListener {
 	  CmnsAppServerLogFactory factory =CmnsAppServerLogFactory.getFactory();
 	  // These are defaults, replaced from oerm.properties when that file exists.
 	  factory.setLogLevel(2);
-	  factory.setLogAdapterType(1);
+	  factory.setLogAdapterType(factory.EHNLOG_LOGGER);
 	  factory.setLogEntryTypes("Rest");
 	  factory.setLogContextName("Rest");
 	  //set the instance name
@@ -136,7 +136,7 @@ public class ContextListener implements ServletContextListener {
      			  	//FIXME, need to make the exception messages more meaning full.
      			    int  loggingLevel = Integer.parseInt(prop.getProperty("loggingLevel"));
      			    factory.setLogLevel(loggingLevel);
-     			    factory.setLogAdapterType(1);
+     			    factory.setLogAdapterType(factory.EHNLOG_LOGGER);
      			    factory.setLogEntryTypes(logEntryTypes);
      	      }catch(Exception ex){
      	    	  System.out.println("OERM: Exception occured initializing logger from exiting REST Manager storage. ");
