@@ -409,7 +409,7 @@ public class CafParamArray extends ParamArray
                      // run, even for extent parameters.
                      if(value instanceof String && null != value && ((String) value).length() == 0)
                      {
-                         addParameter(ordinal, "", mode, type, (int)0, (ProDataGraphMetaData)null);
+                         addParameter(ordinal, "", mode, type, 0, (ProDataGraphMetaData)null);
                          break;
                      }
 
@@ -561,7 +561,7 @@ public class CafParamArray extends ParamArray
 
          if( m_binding.getProcDetail().usesReturnValue() )
          {
-            String outputType = (String)outputTypes.get("retVal");
+            String outputType = outputTypes.get("retVal");
             String retValue = getProcReturnString();
 
             if( null != retValue && null != outputType)
@@ -579,7 +579,7 @@ public class CafParamArray extends ParamArray
          if( ip.getProcType() == 2)
          {
             Object retValue = getReturnValue();
-            String outputType = (String)outputTypes.get("retVal");
+            String outputType = outputTypes.get("retVal");
 
             if( null != retValue && null != outputType)
             {
@@ -589,7 +589,7 @@ public class CafParamArray extends ParamArray
          else if( ip.getMethodDetail().usesReturnValue() )
          {
             String retValue = getProcReturnString();
-            String outputType = (String)outputTypes.get("retVal");
+            String outputType = outputTypes.get("retVal");
 
             if( null != retValue && null != outputType)
             {
@@ -606,7 +606,7 @@ public class CafParamArray extends ParamArray
             {
                 Object o = null;
                 String paramName = p[i].getParamName();
-                String outputType = (String) outputTypes.get(paramName);
+                String outputType = outputTypes.get(paramName);
                 int ordinal = p[i].getParamOrdinal() - 1;
                 boolean isExtent = p[i].isExtentField();
 
@@ -628,7 +628,7 @@ public class CafParamArray extends ParamArray
         // The connection return value appears under "adv.returnval" only when an output type is
         // given for that key.
         if (null != m_connRetVal) {
-            String outputType = (String)outputTypes.get("adv.returnval");
+            String outputType = outputTypes.get("adv.returnval");
             if (null != outputType) {
                 Object outputParam = convertOutputParamType(m_connRetVal, outputType, false);
                 if (null != outputParam) {
@@ -649,7 +649,7 @@ public class CafParamArray extends ParamArray
       try {
          // outputType must be a fully qualified class name; an unknown name is logged, and null is
          // returned.
-         Class<?> targetClass = (Class<?>) Class.forName(outputType);
+         Class<?> targetClass = Class.forName(outputType);
 
          // Extent values are always converted to String, ignoring the requested class.
          if(isExtent)
