@@ -239,8 +239,7 @@ public class ManagedCafServiceBootstrapper {
      * The default null selects the default mapping framework, as RestDeployCallback describes.
      */
     protected String initMappingFramework() {
-        String mfName = null;
-        return mfName;
+        return null;
     }
 
     /**

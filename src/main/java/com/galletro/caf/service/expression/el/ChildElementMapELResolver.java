@@ -134,9 +134,7 @@ public  class  ChildElementMapELResolver extends BaseELResolver {
 	
 
     private QName getQName (String elementName) {
-        QName qname = null;
-        qname = QName.valueOf(elementName);
-        return qname;
+        return QName.valueOf(elementName);
     }
 
 }

@@ -144,9 +144,7 @@ public class FirstChildElementELResolver extends BaseELResolver {
 	 * namespace. A leading '{' without '}' throws IllegalArgumentException.
 	 */
 	private QName getQName (String elementName) {
-		QName qname = null;
-		qname = QName.valueOf(elementName);
-		return qname;
+		return QName.valueOf(elementName);
 	}
 
 }
