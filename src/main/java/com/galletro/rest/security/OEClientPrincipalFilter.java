@@ -446,7 +446,7 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
     		}
         	while (itr.hasNext()) {
         		String prop = (String) itr.next();
-        		String val = (String) m_properties.get(prop);
+        		String val = m_properties.get(prop);
         		if (val != null) {
         			if (logger.isDebugEnabled()) {
         				logger.debug("Inserting ClientPrincipal property "+prop+" with value: "+val);

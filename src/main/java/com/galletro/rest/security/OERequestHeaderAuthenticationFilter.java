@@ -183,7 +183,7 @@ public class OERequestHeaderAuthenticationFilter extends RequestHeaderAuthentica
 			HttpServletRequest httpReq = (HttpServletRequest) req; 
 			Enumeration<String> en = httpReq.getHeaderNames();
 			while (en.hasMoreElements()) {
-				String headerName = (String) en.nextElement();
+				String headerName = en.nextElement();
 				// Header names are compared ignoring case. Only presence is checked here; the
 				// value is checked in getPreAuthenticatedPrincipal.
 				if (headerName.equalsIgnoreCase(m_headername)) { 

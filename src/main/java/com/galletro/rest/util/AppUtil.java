@@ -454,7 +454,7 @@ public class AppUtil implements RestConstants {
                 return null;
             }
             NodeList nlList = eElement.getElementsByTagName(sTag).item(0).getChildNodes();
-            Node nValue = (Node) nlList.item(0);
+            Node nValue = nlList.item(0);
             return nValue == null ? "" : nValue.getNodeValue();
         }
         catch (Exception ex) {
