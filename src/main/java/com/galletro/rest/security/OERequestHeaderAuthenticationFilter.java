@@ -221,7 +221,7 @@ public class OERequestHeaderAuthenticationFilter extends RequestHeaderAuthentica
     // create ClientPrinciple object from it
 	//call validate
 		
-		ClientPrincipal m_oeToken = null;
+		ClientPrincipal clientPrincipal = null;
 		
 		//get header
 		String headervalue = request.getHeader(m_headername);
@@ -246,7 +246,7 @@ public class OERequestHeaderAuthenticationFilter extends RequestHeaderAuthentica
 		//create client prinicpal object
 		try { 
 		    // A value that does not parse as a ClientPrincipal yields null rather than an error.
-		    m_oeToken = new ClientPrincipal (b);
+		    clientPrincipal = new ClientPrincipal (b);
 			logger.debug("Successfully extracted and created C-P");
 		} catch (ClientPrincipalException e) {
 			logger.error("ClientPrincipal Exception :" + e);
@@ -271,7 +271,7 @@ public class OERequestHeaderAuthenticationFilter extends RequestHeaderAuthentica
 	            // Validate the token
 	            if (logger.isDebugEnabled()) logger.debug("validating Sealing ClientPrincipal token (R)");
 	            try {
-		        	m_oeToken.validateSeal (domainObj);
+		        	clientPrincipal.validateSeal (domainObj);
 		            // The principal is the Base64 string itself, not the ClientPrincipal object.
 		            return extractedHeaderVal;  // header contains valid m_encoding & C-P		            
 	            }
@@ -293,7 +293,7 @@ public class OERequestHeaderAuthenticationFilter extends RequestHeaderAuthentica
 			if (logger.isDebugEnabled()) logger.debug("validating Sealing ClientPrincipal token (K)");
 			try { 
 				// Key mode checks the seal against the shared key string.
-				m_oeToken.validateSeal (this.m_key);
+				clientPrincipal.validateSeal (this.m_key);
 	            return extractedHeaderVal;  // header contains valid m_encoding & C-P			
 			} catch (ClientPrincipalException e) {
 				if (logger.isTraceEnabled()) e.printStackTrace();              

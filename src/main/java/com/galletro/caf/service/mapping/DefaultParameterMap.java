@@ -50,9 +50,9 @@ public class DefaultParameterMap implements ParameterMap {
 	public List<String> getParameterNames() {
 		List<String> list = new ArrayList<String>();
 		synchronized(m_paramMap) {
-			Set<String> values = m_paramMap.keySet();
-			for(String param:values) {
-				list.add(param);
+			Set<String> names = m_paramMap.keySet();
+			for(String name:names) {
+				list.add(name);
 			}
 		}	
 		return list;
