@@ -191,7 +191,7 @@ public class ResolverLoader
 
 	public Map<String, Map<String, Method>> loadMethods(Properties properties)
 	{
-		Map<String, Map<String, Method>> resolverMap = new HashMap<String, Map<String, Method>>();
+		Map<String, Map<String, Method>> methodGroups = new HashMap<String, Map<String, Method>>();
 		String groupString = properties.getProperty(GROUPS_STR);
 		String[] groups = (groupString != null) ? groupString.split(SPLIT_REGEX) : new String[0];
 		for (String g : groups)
@@ -221,9 +221,9 @@ public class ResolverLoader
 					logMethodWarn(m, e);
 				}
 			}
-			resolverMap.put(g, methodMap);
+			methodGroups.put(g, methodMap);
 		}
-		return resolverMap;
+		return methodGroups;
 	}
 	
 	/**
@@ -373,16 +373,16 @@ public class ResolverLoader
 		return type;
 	}
 	
-	public List<Properties> loadELProperties(String elResolvers, ClassLoader classLoader) {
+	public List<Properties> loadELProperties(String resourceName, ClassLoader classLoader) {
 		List<Properties> mappings = null;
 		try {
 			// With no loader given, the thread context class loader is used.
 			ClassLoader loader = classLoader != null ? classLoader : Thread.currentThread().getContextClassLoader();
-			mappings = PropertiesUtils.loadAllPropertiesAsList(elResolvers, loader);
+			mappings = PropertiesUtils.loadAllPropertiesAsList(resourceName, loader);
 		}
 		catch (IOException ex) {
 			// On IOException the result stays null, not an empty list.
-			LOG.warn("Unable to load properties file " + elResolvers, ex);
+			LOG.warn("Unable to load properties file " + resourceName, ex);
 		}
 		return mappings;
 	}
