@@ -52,12 +52,6 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 	private String						m_key = new String("");
 	private boolean						m_originalToken = true;
 	private boolean						m_currentIsAnonymous;
-	private boolean						m_currentIsAuthn;
-	/**
-	 * Not used; each ClientPrincipal takes its session id from its own request.
-	 */
-	private String						m_session;
-	private String						m_creds;
 	private boolean						m_domainLoaded;
 	private OEDomainRegistry			m_domainObj;
 	private boolean						m_defaultRegistry;
@@ -106,7 +100,6 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 		m_accntinfo = false;
 		m_ccid = false;
 		m_currentIsAnonymous = false;
-		m_currentIsAuthn = false;
 		// Only an exact java.vendor match selects the AIX registry class. The key constructor
 		// below always starts from the default class.
 		String javaVendor = System.getProperty("java.vendor");
@@ -136,7 +129,6 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 		m_accntinfo = false;
 		m_ccid = false;
 		m_currentIsAnonymous = false;
-		m_currentIsAuthn = false;
 		m_key = key;
 		m_principal = principal;
 		m_authorities = authorities;
@@ -168,9 +160,6 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 
     	// Assume not substituting ClientPrincipal token
     	boolean doReplace = false;
-    	// Authentication state is determined per request
-    	m_currentIsAuthn = false;
-    	
         Authentication springToken = SecurityContextHolder.getContext().getAuthentication();
 
         // Debug/logging
@@ -265,8 +254,6 @@ public class OEClientPrincipalFilter extends GenericFilterBean implements Initia
 		    			"'" + SecurityContextHolder.getContext().getAuthentication() + "'");
 	    		}
 	        	doReplace = true;
-	        	// createAuthentication derives the same authenticated state from the token itself.
-	        	m_currentIsAuthn = true;
         	} else if (m_passthru) {
 	    		if (logger.isInfoEnabled()) {
 		    		logger.info("Substituting OEAuthenticationToken for non-authenticated token: "+
