@@ -20,15 +20,15 @@ import org.springframework.security.saml.context.SAMLMessageContext;
 import org.springframework.security.web.FilterInvocation;
 
 /**
- * An entry point used as a filter: it lets the chain run, then starts SAML login unless a
- * SAMLResponse attribute is present.
+ * An entry point used as a filter: it starts SAML login for its own URL (unless a SAMLResponse
+ * attribute is present) and lets every other request down the chain.
  */
 public class OESamlEntryPointHandler extends SAMLEntryPoint {
 	   protected static final Logger logger = LoggerFactory.getLogger(OESamlEntryPointHandler.class);
 
     /**
-     * Passes the request down the chain, then initiates login by creating a login request
-     * and sending the user to the identity provider.
+     * Passes the request down the chain, or, at the entry point's own URL, initiates login by
+     * creating a login request and sending the user to the identity provider.
      *
      * @param request http request
      * @param response http response
@@ -41,8 +41,10 @@ public class OESamlEntryPointHandler extends SAMLEntryPoint {
     	logger.debug("OESAMLEntryPointHandler doFilter.");
 
 		FilterInvocation fi = new FilterInvocation(request, response, chain);
-		// The rest of the chain runs first, and login starts only after it returns.
-		chain.doFilter(request, response);
+		if (!processFilter(fi.getRequest())) {
+			chain.doFilter(request, response);
+			return;
+		}
 	
         // No AuthenticationException exists here, so commence receives null.
         commence((HttpServletRequest) fi.getRequest(), (HttpServletResponse) fi.getResponse(), null);

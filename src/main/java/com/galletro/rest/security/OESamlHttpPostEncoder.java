@@ -34,6 +34,7 @@ public class OESamlHttpPostEncoder extends HTTPPostEncoder {
 			throw new MessageEncodingException("No outbound SAML message contained in message context");
 		}
 		m_endpointURL = getEndpointURL(samlMsgCtx).buildURL();
+		signMessage(samlMsgCtx);
 		String message = XMLHelper.nodeToString(marshallMessage(samlMsgCtx.getOutboundSAMLMessage()));
 		m_samlRequest = Base64.encodeBytes(message.getBytes(StandardCharsets.UTF_8), Base64.DONT_BREAK_LINES);
 		m_localEntityId = samlMsgCtx.getLocalEntityId();

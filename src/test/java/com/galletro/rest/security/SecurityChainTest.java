@@ -31,10 +31,15 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.velocity.app.VelocityEngine;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.junit.After;
 import org.junit.Test;
+import org.opensaml.saml2.core.impl.AuthnRequestBuilder;
+import org.opensaml.saml2.metadata.SingleSignOnService;
+import org.opensaml.saml2.metadata.impl.SingleSignOnServiceBuilder;
+import org.opensaml.ws.transport.http.HttpServletResponseAdapter;
 import org.springframework.context.support.GenericXmlApplicationContext;
 import org.springframework.mock.web.MockFilterChain;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -43,6 +48,8 @@ import org.springframework.mock.web.MockHttpSession;
 import org.springframework.mock.web.MockServletConfig;
 import org.springframework.mock.web.MockServletContext;
 import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.security.saml.context.SAMLMessageContext;
+import org.springframework.security.saml.key.KeyManager;
 
 import standin.idp.IdentityProvider;
 
@@ -337,6 +344,10 @@ public class SecurityChainTest
         again.setSession(sso.getSession());
         run(filter, again);
         assertEquals("alice@sample", operation.caller);
+
+        // As a filter, the entry point lets a request for any other URL down the chain untouched.
+        run(context.getBean("samlEntryPoint", Filter.class), again);
+        assertEquals("", response.getContentAsString());
     }
 
     /** The identity provider served over HTTP on port 8199, sessions kept by a cookie. */
@@ -407,5 +418,17 @@ public class SecurityChainTest
         {
             server.stop(0);
         }
+
+        // The request that the headless sign-in posts is signed with the configured credential.
+        SAMLMessageContext message = new SAMLMessageContext();
+        message.setOutboundSAMLMessage(new AuthnRequestBuilder().buildObject());
+        SingleSignOnService idpEndpoint = new SingleSignOnServiceBuilder().buildObject();
+        idpEndpoint.setLocation("http://localhost:8199/idp/sso");
+        message.setPeerEntityEndpoint(idpEndpoint);
+        message.setOutboundMessageTransport(new HttpServletResponseAdapter(new MockHttpServletResponse(), false));
+        message.setOutboundSAMLMessageSigningCredential(context.getBean(KeyManager.class).getDefaultCredential());
+        OESamlHttpPostEncoder encoder = new OESamlHttpPostEncoder(new VelocityEngine(), "");
+        encoder.encode(message);
+        assertTrue(new String(Base64.getDecoder().decode(encoder.getSamlRequest()), StandardCharsets.UTF_8).contains("SignatureValue"));
     }
 }
