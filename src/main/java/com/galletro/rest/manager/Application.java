@@ -55,13 +55,9 @@ public class Application implements Serializable
 		return name;
 	}
 
-	/**
-	 * The stored text is built from the current name, so call setName first for the description to
-	 * match it.
-	 */
 	public void setDescription(String description)
 	{
-		this.description = "This is sample description about " + getName();
+		this.description = description;
 	}
 
 	public String getDescription()

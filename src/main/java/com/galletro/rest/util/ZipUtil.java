@@ -3,6 +3,7 @@ package com.galletro.rest.util;
 import com.galletro.common.ehnlog.CmnsAppServerLogFactory;
 import com.galletro.common.ehnlog.ICmnsAppServerLog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -112,7 +113,7 @@ public class ZipUtil {
 		int numBytesRead = 0;
 		boolean ret=false;
 		final String paarExtension = ".paar";
-		StringBuffer manifestJSONStr = new StringBuffer();
+		ByteArrayOutputStream manifestJSONBytes = new ByteArrayOutputStream();
 		ArrayList<String> listOfPaars = new ArrayList<String>();
 		
 		log = (ICmnsAppServerLog) CmnsAppServerLogFactory
@@ -142,6 +143,7 @@ public class ZipUtil {
 					outputEntry.mkdirs();
 				}else{
 					//TODO: evaluate the performance of this code. We can read an entry fully or followed by flush rather than read and flush at runtime.
+					outputEntry.getParentFile().mkdirs();
 					OutputStream destEntryOS = new FileOutputStream(outputEntry);
 					InputStream sourceEntryIS = zSourceFile.getInputStream(inputEntry);
 					
@@ -150,9 +152,8 @@ public class ZipUtil {
 						
 						//Collect the content of versionInfo.json
 						if(inputEntry.getName().contains("WEB-INF/versionInfo.json")){
-							//Append to StringBuffer
-							String str = new String(zipEntryByteBuffer);
-							manifestJSONStr.append(str);
+							//Append the bytes read; they are decoded once the entry is complete
+							manifestJSONBytes.write(zipEntryByteBuffer, 0, numBytesRead);
 						}
 						destEntryOS.flush();
 						
@@ -174,7 +175,7 @@ public class ZipUtil {
 				if(inputEntry.getName().contains("WEB-INF/versionInfo.json") && zipOpResult!=null){
 					// This is parsed after the entry has been fully copied, from the text gathered
 					// during the copy.
-					JSONObject manifestJSON = new JSONObject(manifestJSONStr.toString());
+					JSONObject manifestJSON = new JSONObject(manifestJSONBytes.toString("UTF-8"));
 					zipOpResult.put("manifestJSON", manifestJSON);
 				}
 				
@@ -202,6 +203,7 @@ public class ZipUtil {
 			
 		}finally{
 			zIS.close();
+			zSourceFile.close();
 		}
 		
 

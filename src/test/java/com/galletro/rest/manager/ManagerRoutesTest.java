@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.galletro.rest.util.RequestsFilter;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 import org.apache.cxf.jaxrs.servlet.CXFNonSpringJaxrsServlet;
 import org.codehaus.jettison.json.JSONArray;
@@ -85,10 +90,26 @@ public class ManagerRoutesTest {
 	public void applicationsListSampleWithRoutesThatAnswer() throws Exception {
 		JSONObject sample = listed("sample");
 		assertEquals("ENABLED", sample.getString("status"));
+		assertEquals("Sample REST application", sample.getString("description"));
 		assertEquals("http://localhost/oerm/applications/sample/statistics", sample.getString("statistics"));
 		String base = "http://localhost/oerm";
 		assertEquals("restbroker1", get(sample.getString("properties").replace(base, "")).getString("appServiceName"));
 		assertEquals("sample.log", get(sample.getString("loginfo").replace(base, "")).getString("fileName"));
+	}
+
+	/** The same WAR without the entries of its folders, as some zip tools write it. */
+	private static byte[] withoutFolderEntries(byte[] war) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(war)); ZipOutputStream out = new ZipOutputStream(bytes)) {
+			for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
+				if (!entry.isDirectory()) {
+					out.putNextEntry(new ZipEntry(entry.getName()));
+					for (int b; (b = in.read()) >= 0; )
+						out.write(b);
+				}
+			}
+		}
+		return bytes.toByteArray();
 	}
 
 	@Test
@@ -109,6 +130,9 @@ public class ManagerRoutesTest {
 		assertEquals(409, call("POST", "/applications", "oerm.war", war).getStatus());
 		assertEquals(400, call("POST", "/applications", "notes.war", "notes".getBytes()).getStatus());
 		assertFalse(new File(appBase, "notes.war").exists() || new File(appBase, "notes").exists());
+		assertEquals(201, call("POST", "/applications", "flat.war", withoutFolderEntries(war)).getStatus());
+		assertTrue(new File(appBase, "flat/WEB-INF/adapters/sample/sample.paar").isFile());
+		assertEquals(200, call("DELETE", "/applications/flat", null, null).getStatus());
 
 		assertEquals(200, call("DELETE", "/applications/orders", null, null).getStatus());
 		assertEquals(null, listed("orders"));
