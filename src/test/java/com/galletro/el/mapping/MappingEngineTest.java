@@ -206,7 +206,13 @@ public class MappingEngineTest {
 
     @Test
     public void eachResolverWalksACollectionInsideARule() throws Exception {
-        data.put("names", Arrays.asList("a", "b", "c"));
+        assertEquals("abc", appendEach(Arrays.asList("a", "b", "c")));
+        assertEquals("<n>a</n><n>b</n>", appendEach(parse("<names><n>a</n><n>b</n></names>")));
+    }
+
+    /** The text that a collection rule appends from names.each. */
+    private String appendEach(Object names) throws Exception {
+        data.put("names", names);
         data.put("out", new java.util.ArrayList<Object>());
         MappingManager manager = new MappingManager();
         MappingRule rule = manager.createMap(parse("<m:rule " + NS
@@ -219,6 +225,6 @@ public class MappingEngineTest {
             com.galletro.el.mapping.context.ThreadLocalContexts.clearThreadLocalContext("RULE_CONTEXT");
         }
         ParameterMap params = (ParameterMap) ruleContext.getContextObject(ParameterMap.class);
-        assertEquals("abc", String.valueOf(params.getParameter("all").getParameterValue()));
+        return String.valueOf(params.getParameter("all").getParameterValue());
     }
 }

@@ -8,7 +8,9 @@ import com.galletro.el.mapping.RuleContext;
 import com.galletro.el.mapping.context.ThreadLocalContexts;
 import com.galletro.el.util.MappingConstants;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -17,6 +19,7 @@ import javax.el.ELContext;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 /**
  * Reading x.each (any case) yields the next element of an iteration over x, one element per
@@ -137,6 +140,15 @@ public  class  EachELResolver extends BaseELResolver {
         {
             Map mapObject = (Map)base;
             base = mapObject.entrySet();
+        }
+        // A Node is iterated over its child nodes.
+        else if(base instanceof Node)
+        {
+            NodeList children = ((Node)base).getChildNodes();
+            List<Node> childList = new ArrayList<Node>();
+            for(int i = 0; i < children.getLength(); i++)
+                childList.add(children.item(i));
+            base = childList;
         }
             collection = (Collection)base;
         // The first each in a rule creates the processor. Afterwards a collection is pushed only
