@@ -27,6 +27,8 @@ public class MessagesTest
     {
         assertEquals("Start von AdminServer fehlgeschlagen: adminport {0} wird bereits verwendet. (ADMMsg040)",
                      text("ADMMsgBundle", Locale.GERMAN, "Adminport in use"));
+        assertEquals("N\u00famero de blocos em buffer de banco de dados",
+                     text("JAConfigurationPropsBundle", new Locale("pt", "BR"), "BlocksInDatabaseBuffers"));
     }
 
     @Test
